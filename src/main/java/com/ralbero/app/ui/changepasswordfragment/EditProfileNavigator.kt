@@ -1,0 +1,9 @@
+package com.ralbero.app.ui.changepasswordfragment
+
+/**
+ * Declares no members; nothing here constrains implementers.
+ */
+interface EditProfileNavigator {
+
+
+}

@@ -1,0 +1,5 @@
+package com.ralbero.app.ui.verifyotp
+
+interface VerifyOTPNavigator {
+    fun verifyOTP()
+}
