@@ -61,7 +61,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
         mViewDataBinding.serviceBookingViewModel = serviceBookingViewModel
         mViewDataBinding.clickListener = this
         mViewDataBinding.toolBarIcon = 1
-        serviceBookingViewModel.getLoadingProgress().observe(this, Observer {
+        serviceBookingViewModel.loadingProgress.observe(this, Observer {
             it?.let { loadingObservable.value = it }
         })
 
@@ -97,7 +97,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
         serviceBookingViewModel.timeSlotResponse.observe(this, Observer {
             hideLoading()
             serviceBookingViewModel.loadingProgress.value = false
-            serviceBookingViewModel.setTimeSlotList(it.responseData)
+            serviceBookingViewModel.timeSlotList = it.responseData
             modalBottomSheet.timeSlotAdapter()
         })
 
@@ -162,8 +162,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
         // Requests date slots from selecteddate and opens a new sheet each time. The sheet is not
         // cancelable, so it closes only through its own controls.
         mViewDataBinding.ivCalendar.setOnClickListener {
-            createDateSlotData(selecteddate)
             modalBottomSheet = BottomSheetFragment(this.serviceBookingViewModel, selecteddate)
+            createDateSlotData(selecteddate)
             modalBottomSheet.isCancelable = false
             modalBottomSheet.show(supportFragmentManager, "BottomSheet")
 
@@ -171,9 +171,9 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
 
         // Unlike the calendar icon, this also reloads time slots for the current date.
         mViewDataBinding.ivEdit.setOnClickListener {
+            modalBottomSheet = BottomSheetFragment(this.serviceBookingViewModel, selecteddate)
             createDateSlotData(selecteddate)
             createTimeSlotData(selecteddate)
-            modalBottomSheet = BottomSheetFragment(this.serviceBookingViewModel, selecteddate)
             modalBottomSheet.isCancelable = false
             modalBottomSheet.show(supportFragmentManager, "BottomSheet")
 
@@ -593,7 +593,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
      * advancing, and each day gets its own Calendar instance.
      */
     fun createDateSlotData() {
-        serviceBookingViewModel.setDateSlotList(ArrayList<Calendar>())
+        serviceBookingViewModel.dateSlotList = ArrayList<Calendar>()
         val tempCalendarSelect = selecteddate.clone() as Calendar
         val firstDate = tempCalendarSelect.time
         var calendar = Calendar.getInstance()
@@ -614,8 +614,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
      * pending.
      */
     fun createTimeSlotData(dateData: Calendar) {
+        serviceBookingViewModel.timeSlotList = ArrayList()
         serviceBookingViewModel.getTimeSlot(CommanMethods.getDatefromCalender(dateData, "dd-MM-yyyy", this, 1))
-        serviceBookingViewModel.setTimeSlotList(ArrayList())
     }
 
     /**
@@ -623,8 +623,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
      * cleared because they belong to the previous date.
      */
     fun createDateSlotData(dateData: Calendar) {
+        serviceBookingViewModel.timeSlotList = ArrayList()
         serviceBookingViewModel.getDateSlot(CommanMethods.getDatefromCalender(dateData, "dd-MM-yyyy", this, 1))
-        serviceBookingViewModel.setTimeSlotList(ArrayList())
     }
 
     fun startSelectDateAct() {

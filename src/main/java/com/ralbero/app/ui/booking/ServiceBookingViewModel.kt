@@ -86,8 +86,8 @@ class ServiceBookingViewModel : BaseViewModel<ServiceBookingNavigator>() {
                 // Each sub-service id gets its own indexed form key, from services[0][service_id]
                 // up, so the list still travels in a flat map; with two services the keys end in
                 // [0] and [1].
-                params["services[$i][service_id]"] =  XuberServiceClass.multiSubServices[i].id.toString()
-                mJsonObject.put("service_id", XuberServiceClass.multiSubServices[i].id)
+                params["services[$i][service_id]"] =  XuberServiceClass.multiSubServices.elementAt(i).id.toString()
+                mJsonObject.put("service_id", XuberServiceClass.multiSubServices.elementAt(i).id)
                 mJsonArray.put(mJsonObject)
             }
         }

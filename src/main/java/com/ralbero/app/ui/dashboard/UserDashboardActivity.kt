@@ -164,7 +164,7 @@ class UserDashboardActivity : BaseActivity<ActivityHomeNewBinding>(), UserDashbo
                     if (token.isEmpty()) {
                         redirectSignIn(this)
                         return@setOnNavigationItemSelectedListener false
-                    }
+                    } else goToNotificationFragment()
                 }
 
                 it.itemId == R.id.myaccount_fragment -> {
@@ -327,8 +327,8 @@ class UserDashboardActivity : BaseActivity<ActivityHomeNewBinding>(), UserDashbo
         for (i in 0 until countTabs) {
             val item = menuView.getChildAt(i) as BottomNavigationItemView
             item.setShifting(false)
-            item.labelVisibilityMode = LabelVisibilityMode.LABEL_VISIBILITY_LABELED
-            item.isChecked = item.itemData.isChecked
+            item.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED)
+            item.setChecked(item.itemData.isChecked)
         }
     }
 

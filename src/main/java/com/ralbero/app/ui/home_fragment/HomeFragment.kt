@@ -465,7 +465,7 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
                 // popularSearchPosition must be a valid index into the popular list just loaded.
                 // The item at that index is flagged as selected before the new adapter is built
                 // from the list.
-                mPopularMenuList[(getContext() as UserDashboardActivity).popularSearchPosition!!.toInt()].selected =
+                mPopularMenuList[(getContext() as UserDashboardActivity).popularSearchPosition!!.toInt()].isSelected =
                     1
 
                 mPopularServicesAdapter = PopularServicesAdapter(
@@ -1045,7 +1045,7 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
         // This follows the page currently shown and starts at 0 until a page is selected. Pay Now
         // sends it as a string "serviceId".
         var selectId: Any? = 0
-        val dueDataAdapter = PaymentDueAdapter(response)
+        val dueDataAdapter = PaymentDueAdapter(ArrayList<ServiceCheckReqModel.ResponseData.Data?>(response))
         dialogBinding1.viewPagerPaymentDueData.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
         dialogBinding1.viewPagerPaymentDueData.adapter = dueDataAdapter
         dialogBinding1.viewPagerPaymentDueData.registerOnPageChangeCallback(
@@ -1094,16 +1094,16 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
         mHomeMenuResponse?.services?.let { servicelist ->
             servicelist.forEach {
                 val mFilterData = FilterData()
-                val selectedItemData = it.selectedItemData
+                val selectedItemData = it.getSelectedItemData()
                 if (!selectedItemData.isNullOrEmpty()) {
                     mFilterData.label = it.id.toString()
-                    mFilterData.options = it.selectedItemData
+                    mFilterData.options = it.getSelectedItemData()
                     resultFilterList.add(mFilterData)
 
                     val ops = JSONArray()
                     val options = JSONObject()
 
-                    ops.put(TextUtils.join(", ", it.selectedItemData!!))
+                    ops.put(TextUtils.join(", ", it.getSelectedItemData()))
                     options.put("key_main_id", it.id)
                     options.put("key_sub_id", ops)
                     mFilterInputJson.put(options)
@@ -1157,3 +1157,8 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
     }
 
 }
+
+/** The dashboard's location label; assigning it goes through the dashboard's setLocationtext. */
+private var UserDashboardActivity.locationtext: String
+    get() = mViewDataBinding.locationHomefragmentTv.text.toString()
+    set(value) = setLocationtext(value)

@@ -35,7 +35,7 @@ class PaymentDueAdapter(val mServicesItem: ArrayList<ServiceCheckReqModel.Respon
 
         // Matching ignores case, so both RAZOR and CARD modes show the card label; a null mode
         // matches no branch and falls to the last one.
-        if (mServicesItem[position]?.payment_mode?.toUpperCase().equals(Constant.PaymentMode.RAZOR ,true) || mServicesItem[position]?.payment_mode.equals(Constant.PaymentMode.CARD ,true)){
+        if (mServicesItem[position]?.payment_mode?.uppercase().equals(Constant.PaymentMode.RAZOR ,true) || mServicesItem[position]?.payment_mode.equals(Constant.PaymentMode.CARD ,true)){
 
             holder.mRowItemPaymentDueBinding.tvDuePaymentType.text = context.getString(R.string.card)
 

@@ -19,17 +19,13 @@ class InviteActivity: BaseActivity<LayoutInviteFriendsBinding>(), InviteReferals
     lateinit var mLayoutViewDataBinding: LayoutInviteFriendsBinding
     private var mShareLink: String? = null
     private var mViewModel: InviteReferalsViewModel? = null
-    lateinit var clipboardManager:ClipboardManager
+    val clipboardManager by lazy { getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
     private var mReferralCode: String = ""
     private val preference = PreferenceHelper(BaseApplication.baseApplication)
     /**
      * Read once when the activity is constructed, falling back to "EGP" when nothing is stored.
      */
     private var currency = preference.getValue("CURRENCY" ,"EGP").toString()
-
-    init {
-        clipboardManager=this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    }
 
     override fun onCancelClick() {
         finish()
@@ -44,7 +40,8 @@ class InviteActivity: BaseActivity<LayoutInviteFriendsBinding>(), InviteReferals
     }
 
     override fun goToInviteOption() {
-        TODO("Not yet implemented")
+        startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, "${(findViewById<TextView>(R.id.tv_coupon_code_text)).text}"), null))
     }
 
     /**
@@ -53,6 +50,11 @@ class InviteActivity: BaseActivity<LayoutInviteFriendsBinding>(), InviteReferals
      */
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         mLayoutViewDataBinding = mViewDataBinding as LayoutInviteFriendsBinding
+        mViewModel = androidx.lifecycle.ViewModelProviders.of(this).get(InviteReferalsViewModel::class.java)
+        mViewModel!!.navigator = this
+        mLayoutViewDataBinding.inviteFriendsByReferals = mViewModel
+        mLayoutViewDataBinding.clickListener = this
+        mViewModel!!.getReferralDetails()
         // The toolbar back icon closes the screen, the same as onCancelClick.
         mLayoutViewDataBinding.layToolbar.appCompatImageView.setOnClickListener { finish() }
 

@@ -80,7 +80,7 @@ class NotificationFragment :
         // only load the first page when the adapter has nothing yet
         if (mLayoutNotification.notificationAdapter?.itemCount!! == 0) {
             notificationViewModel.getNotificationList(
-                limit, page
+                page, limit
             )
         }
         notificationViewModel.notificationResponse.observe(viewLifecycleOwner) {

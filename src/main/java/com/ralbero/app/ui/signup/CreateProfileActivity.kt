@@ -111,8 +111,8 @@ class CreateProfileActivity : BaseActivity<LayoutCreateProfileBinding>(),
             // An empty referral code is ignored. A used code is copied into the field, and the
             // stored "inviteCode" is cleared.
             if (referralCode != null && referralCode.length > 0) {
-                createProfileViewModel.getReferralCode().setValue(referralCode)
-                mViewDataBinding.etReferral.setText(createProfileViewModel.getReferralCode().getValue())
+                createProfileViewModel.referralCode.setValue(referralCode)
+                mViewDataBinding.etReferral.setText(createProfileViewModel.referralCode.getValue())
                 setValue(preferenceHelper,"inviteCode","")
             }
         }
@@ -140,6 +140,7 @@ class CreateProfileActivity : BaseActivity<LayoutCreateProfileBinding>(),
                                 "userEmail", response.getResponseData().getUser().getEmail())
                         setValue(preferenceHelper,
                                 "userPhone", response.getResponseData().getUser().getMobile())
+                        setValue(preferenceHelper, "userId", response.getResponseData().getUser().getId())
 
                     }
                 })

@@ -76,7 +76,7 @@ import java.util.Objects
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -396,11 +396,11 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
     }
 
     override fun showDialog() {
-        showDialog()
+        showLoading()
     }
 
     override fun hideDialog() {
-        hideDialog()
+        hideLoading()
     }
 
     /**
@@ -559,7 +559,7 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
 
             val file = File(localPath?.path)
 
-            val requestBody = RequestBody.create(MediaType.parse("*/*"), file)
+            val requestBody = RequestBody.create("*/*".toMediaTypeOrNull(), file)
             val fileupload =
                 MultipartBody.Part.createFormData("picture", file.name, requestBody)
             signupViewmodel.verifiedPhoneNumber(fileupload)

@@ -323,7 +323,7 @@ class SubServiceFragment : BaseFragment<FragmentHomeSubServicesBinding>(),
         var selectedService: SubServiceModel.ResponseData? = null
         // If several rows are selected, the last one wins for the returned value and for the
         // fields written into XuberServiceClass.
-        for (service in mSubServicesBinding.servicesSubSubCategory!!.getSubserviceData()) {
+        for (service in mSubServicesBinding.servicesSubSubCategory!!.subserviceData) {
             if (service!!.selected == "1") {
                 XuberServiceClass.subServiceName = service.service_name!!
                 if (service.service_city != null) {
@@ -575,7 +575,7 @@ class SubServiceFragment : BaseFragment<FragmentHomeSubServicesBinding>(),
     override fun removeItemFromSet(subServiceAdapter: SubServiceModel.ResponseData, isRetail: Boolean) {
         if (isRetail){
             XuberServiceClass.multiSubServices.removeIf { it ->
-                it.childs.isNotEmpty() && it.id == it.childs[0].id
+                it.id == subServiceAdapter.childs[0].id
             }
         }else {
             XuberServiceClass.multiSubServices.removeIf { it ->

@@ -1,7 +1,9 @@
 package com.ralbero.app.ui.verifyotp
 
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.util.Log
 import android.widget.Toast
 import androidx.core.content.ContextCompat
@@ -160,7 +162,7 @@ class VerifyOTPActivity : BaseActivity<LayoutVerifyOtpNewBinding?>(), VerifyOTPN
             override fun onFailure() {}
         })
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        registerReceiver(smsBroadcastReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(smsBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED) else registerReceiver(smsBroadcastReceiver, intentFilter)
     }
 
     override fun onStart() {

@@ -74,7 +74,7 @@ class ManagePaymentActivity : BaseActivity<ActivityManagePaymentBinding>(), Mana
         managePaymentViewModel.setNavigator(this)
         activityManagePaymentBinding!!.setLifecycleOwner(this)
 
-        managePaymentViewModel!!.flag = intent.getStringExtra("activity_result_flag")
+        managePaymentViewModel!!.setFlag(intent.getStringExtra("activity_result_flag") ?: "")
 
         getApiResponse()
 

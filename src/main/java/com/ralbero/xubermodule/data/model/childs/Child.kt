@@ -3,6 +3,7 @@ package com.ralbero.xubermodule.data.model.childs
 import com.ralbero.xubermodule.data.model.SubServiceModel
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Child(
 
@@ -38,7 +39,7 @@ data class Child(
 
 	@SerializedName("servicescityprice")
 	@Expose
-	val ServiceCity: SubServiceModel.ResponseData.ServiceCity? = null,
+	val serviceCity: SubServiceModel.ResponseData.ServiceCity? = null,
 
 	@SerializedName("allow_after_image")
 	@Expose
@@ -115,4 +116,4 @@ data class Child(
 	@SerializedName("service_status")
 	@Expose
 	val serviceStatus: Int? = null
-)
+) : Serializable

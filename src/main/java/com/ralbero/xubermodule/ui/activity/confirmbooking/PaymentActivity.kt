@@ -658,7 +658,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
             // Empty amounts and amounts below 1 are rejected before any gateway session starts.
             if (android.text.TextUtils.isEmpty(binding.amount)) {
                 showErrorMsg(resources.getString(R.string.empty_wallet_amount))
-            } else if (binding.amount.toInt() < 1) {
+            } else if (binding.amount!!.toInt() < 1) {
                 showErrorMsg(resources.getString(R.string.please_enter_correct_amount))
             } else {
                 // This begins the top-up chain: session, payment page, optional 3DS, then

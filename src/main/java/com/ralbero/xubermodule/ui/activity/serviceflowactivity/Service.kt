@@ -17,7 +17,7 @@ data class Service(
     val allowBeforeImage: Int? = null,
     @SerializedName("service_name")
     val serviceName: String? = "",
-    @SerializedName("serv     ice_history_required")
+    @SerializedName("service_history_required")
     val servIceHistoryRequired: Int? = null,
     @SerializedName("service_category")
     val serviceCategory: ServiceCategory? = null,

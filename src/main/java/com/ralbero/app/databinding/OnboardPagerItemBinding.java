@@ -1,0 +1,55 @@
+package com.ralbero.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralbero.app.R;
+
+/**
+ * Binding for onboard_pager_item. No code reads its views through it or sets a variable, so it
+ * holds only the root.
+ */
+public abstract class OnboardPagerItemBinding extends ViewDataBinding {
+  protected OnboardPagerItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OnboardPagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OnboardPagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OnboardPagerItemBinding>inflateInternal(inflater, R.layout.onboard_pager_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OnboardPagerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OnboardPagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OnboardPagerItemBinding>inflateInternal(inflater, R.layout.onboard_pager_item, null, false, component);
+  }
+
+  public static OnboardPagerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OnboardPagerItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OnboardPagerItemBinding)bind(component, view, R.layout.onboard_pager_item);
+  }
+}

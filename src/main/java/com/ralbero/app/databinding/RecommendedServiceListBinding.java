@@ -1,0 +1,55 @@
+package com.ralbero.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralbero.app.R;
+
+/**
+ * Binding for recommended_service_list. No code reads its views through it or sets a variable, so
+ * it holds only the root.
+ */
+public abstract class RecommendedServiceListBinding extends ViewDataBinding {
+  protected RecommendedServiceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RecommendedServiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecommendedServiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecommendedServiceListBinding>inflateInternal(inflater, R.layout.recommended_service_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecommendedServiceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecommendedServiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecommendedServiceListBinding>inflateInternal(inflater, R.layout.recommended_service_list, null, false, component);
+  }
+
+  public static RecommendedServiceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecommendedServiceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecommendedServiceListBinding)bind(component, view, R.layout.recommended_service_list);
+  }
+}

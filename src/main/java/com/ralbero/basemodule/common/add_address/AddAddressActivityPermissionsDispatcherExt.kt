@@ -1,0 +1,4 @@
+package com.ralbero.basemodule.common.add_address
+
+fun AddAddressActivity.updateLocationUIWithPermissionCheck() =
+    AddAddressActivityPermissionsDispatcher.updateLocationUIWithPermissionCheck(this)

@@ -1,0 +1,40 @@
+package com.ralbero.basemodule.data
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The signed-in user's values (access_token, userId, CURRENCY, WALLET_BALANCE, ...); clearAll empties them on
+ * logout. A value reads back with the type it was stored with.
+ */
+class PreferenceHelper(context: Context) {
+
+    val preferences: SharedPreferences = context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
+
+    fun getValue(key: String, defaultValue: Any?): Any? = preferences.all[key] ?: defaultValue
+
+    fun setValue(key: String, value: Any?) {
+        val editor = preferences.edit()
+        when (value) {
+            null -> editor.remove(key)
+            is String -> editor.putString(key, value)
+            is Int -> editor.putInt(key, value)
+            is Boolean -> editor.putBoolean(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+    }
+
+    fun clearAll() {
+        preferences.edit().clear().apply()
+    }
+}
+
+fun getValue(preferenceHelper: PreferenceHelper, key: String, defaultValue: Any?): Any? =
+    preferenceHelper.getValue(key, defaultValue)
+
+fun setValue(preferenceHelper: PreferenceHelper, key: String, value: Any?) = preferenceHelper.setValue(key, value)
+
+fun clearAll(preferenceHelper: PreferenceHelper) = preferenceHelper.clearAll()

@@ -1,0 +1,10 @@
+package com.ralbero.basemodule.model
+
+import java.io.Serializable
+
+data class CountryListResponse(
+    val statusCode: String = "",
+    val title: String = "",
+    val message: String = "",
+    val responseData: List<CountryResponseData> = listOf()
+) : Serializable

@@ -1,0 +1,55 @@
+package com.ralbero.xubermodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralbero.xubermodule.R;
+
+/**
+ * Binding for xuber_service_category_type_inflate. No code reads its views through it or sets a
+ * variable, so it holds only the root.
+ */
+public abstract class XuberServiceCategoryTypeInflateBinding extends ViewDataBinding {
+  protected XuberServiceCategoryTypeInflateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static XuberServiceCategoryTypeInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static XuberServiceCategoryTypeInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<XuberServiceCategoryTypeInflateBinding>inflateInternal(inflater, R.layout.xuber_service_category_type_inflate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static XuberServiceCategoryTypeInflateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static XuberServiceCategoryTypeInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<XuberServiceCategoryTypeInflateBinding>inflateInternal(inflater, R.layout.xuber_service_category_type_inflate, null, false, component);
+  }
+
+  public static XuberServiceCategoryTypeInflateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static XuberServiceCategoryTypeInflateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (XuberServiceCategoryTypeInflateBinding)bind(component, view, R.layout.xuber_service_category_type_inflate);
+  }
+}

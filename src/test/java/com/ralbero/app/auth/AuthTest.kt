@@ -1,0 +1,81 @@
+package com.ralbero.app.auth
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.EditText
+import com.ralbero.AppTest
+import com.ralbero.app.R
+import com.ralbero.app.ui.signin.SignInActivity
+import com.ralbero.app.ui.signup.CreateProfileActivity
+import com.ralbero.app.ui.splash.SplashActivity
+import com.ralbero.basemodule.BaseApplication
+import com.ralbero.basemodule.data.PreferenceHelper
+import com.ralbero.basemodule.data.setValue
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Helpers of the sign-in / sign-up job tests: the app's start, results handed back, sign-up through the screens. */
+abstract class AuthTest : AppTest() {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun text(id: Int): String = app.getString(id)
+
+    /** The app's start with the language already chosen and no token: splash, then sign-in. */
+    fun startSignedOut(): SignInActivity {
+        BaseApplication.getCustomPreference!!.edit().putBoolean("userLang", true).apply()
+        val splash = launch(SplashActivity::class.java)
+        idle(7)
+        return next(splash) as SignInActivity
+    }
+
+    /** Hands the result [child] finished with back to [parent], which started it for a result. */
+    fun returnResult(parent: Activity, child: Activity) {
+        check(child.isFinishing) { "${child.javaClass.simpleName} has not finished" }
+        val shadow = shadowOf(child)
+        shadowOf(parent).receiveResult(child.intent, shadow.resultCode, shadow.resultIntent)
+        idle()
+    }
+
+    fun Activity.typePin(code: String) {
+        (findViewById<ViewGroup>(R.id.pvOTP).getChildAt(0) as EditText).setText(code)
+        idle()
+    }
+
+    /** Phone sign-up from sign-in's "sign up" through OTP; returns the create-profile screen. */
+    fun signUpToProfile(signIn: SignInActivity, mobile: String): CreateProfileActivity {
+        signIn.click(R.id.btnSignUp)
+        val signUp = next(signIn)!!
+        signUp.type(R.id.phonenumberRegisterEt, mobile)
+        signUp.click(R.id.btnContinue)
+        idle(2)
+        val verify = next(signUp)!!
+        verify.typePin(backend.lastOtp(mobile))
+        returnResult(signUp, verify)
+        return next(signUp) as CreateProfileActivity
+    }
+
+    fun CreateProfileActivity.fill(name: String, email: String, password: String, confirm: String = password, terms: Boolean = true) {
+        type(R.id.etFirstName, name)
+        type(R.id.etEmail, email)
+        type(R.id.etPassword, password)
+        type(R.id.etConfirmPassword, confirm)
+        mViewDataBinding.cbTermsOfService.isChecked = terms
+    }
+
+    fun nextScreen(from: Activity): String? = shadowOf(from).nextStartedActivity?.component?.className?.substringAfterLast('.')
+
+    /** A new user signed up by phone through the screens, then signed out (the token cleared, as logout does). */
+    fun signUp(mobile: String, password: String) {
+        val profile = signUpToProfile(startSignedOut(), mobile)
+        profile.fill("Test User", "u$mobile@example.com", password)
+        profile.click(R.id.btnContinue)
+        assertEquals("UserDashboardActivity", nextScreen(profile))
+        signOut()
+    }
+
+    fun signOut() = setValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
+}
