@@ -24,8 +24,8 @@ import java.time.Duration
 
 /**
  * Base of the tests that run the app's jobs: the backend stand-in runs once per test JVM on the port of the app's
- * own base_url setting, and RxJava runs on the calling thread so that a screen's server round trip ends before the
- * test looks at the result.
+ * own base_url setting. RxJava's io work runs on the calling thread, and its results reach the main thread as in the
+ * app, posted to the main looper: `idle()` (or `click`) delivers them.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -43,7 +43,7 @@ abstract class AppTest {
         backend
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.reset()
     }
 
     /** Runs the main looper's tasks, including those delayed by up to [seconds]. */

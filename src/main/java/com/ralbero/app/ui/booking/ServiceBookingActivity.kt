@@ -162,8 +162,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
         // Requests date slots from selecteddate and opens a new sheet each time. The sheet is not
         // cancelable, so it closes only through its own controls.
         mViewDataBinding.ivCalendar.setOnClickListener {
-            modalBottomSheet = BottomSheetFragment(this.serviceBookingViewModel, selecteddate)
             createDateSlotData(selecteddate)
+            modalBottomSheet = BottomSheetFragment(this.serviceBookingViewModel, selecteddate)
             modalBottomSheet.isCancelable = false
             modalBottomSheet.show(supportFragmentManager, "BottomSheet")
 
@@ -171,9 +171,9 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
 
         // Unlike the calendar icon, this also reloads time slots for the current date.
         mViewDataBinding.ivEdit.setOnClickListener {
-            modalBottomSheet = BottomSheetFragment(this.serviceBookingViewModel, selecteddate)
             createDateSlotData(selecteddate)
             createTimeSlotData(selecteddate)
+            modalBottomSheet = BottomSheetFragment(this.serviceBookingViewModel, selecteddate)
             modalBottomSheet.isCancelable = false
             modalBottomSheet.show(supportFragmentManager, "BottomSheet")
 
@@ -614,8 +614,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
      * pending.
      */
     fun createTimeSlotData(dateData: Calendar) {
-        serviceBookingViewModel.timeSlotList = ArrayList()
         serviceBookingViewModel.getTimeSlot(CommanMethods.getDatefromCalender(dateData, "dd-MM-yyyy", this, 1))
+        serviceBookingViewModel.timeSlotList = ArrayList()
     }
 
     /**
@@ -623,8 +623,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
      * cleared because they belong to the previous date.
      */
     fun createDateSlotData(dateData: Calendar) {
-        serviceBookingViewModel.timeSlotList = ArrayList()
         serviceBookingViewModel.getDateSlot(CommanMethods.getDatefromCalender(dateData, "dd-MM-yyyy", this, 1))
+        serviceBookingViewModel.timeSlotList = ArrayList()
     }
 
     fun startSelectDateAct() {
