@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (a server that can't be had here): see BackendStub and the README.
 package com.ralbero.stub.backend;
 
 import com.google.gson.JsonArray;
