@@ -51,13 +51,15 @@ public class PlacesAutocompleteUtil {
         }).start();
     }
 
-    /** Reports the picked place's position to the callbacks. */
+    /** Reports the picked place's position to the callbacks, later on the main thread (callers set up the pick first). */
     public void getPlaceNameNew(String placeId) {
-        try {
-            String[] parts = placeId.split(",");
-            callbacks.onSuccess(new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())));
-        } catch (Exception e) {
-            callbacks.onFailure(new LatLng(0.0, 0.0));
-        }
+        mainHandler.post(() -> {
+            try {
+                String[] parts = placeId.split(",");
+                callbacks.onSuccess(new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())));
+            } catch (Exception e) {
+                callbacks.onFailure(new LatLng(0.0, 0.0));
+            }
+        });
     }
 }

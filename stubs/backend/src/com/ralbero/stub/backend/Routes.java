@@ -242,7 +242,7 @@ final class Routes {
             if (b.get("user_id").getAsInt() == id(u) && m != null && seen.add(id(m))) recent.add(menuItem(m, null));
         }
         int unread = 0;
-        if (u != null) for (JsonElement n : mine(notifications, u)) unread += n.getAsJsonObject().get("is_unread").getAsInt();
+        if (u != null) for (JsonElement n : mine(notifications, u)) if (n.getAsJsonObject().get("is_unread").getAsInt() == 0) unread++; // the app reads is_unread 0 as unread
         return ok("", obj("notification_badge_count", unread, "promocodes", data.get("promocodes"), "services", services,
                 "popularServices", data.get("popularServices"), "recent_requests", recent));
     }
@@ -396,6 +396,10 @@ final class Routes {
                     p.add("cityName", obj("id", city, "cityName", cy.get("city_name"), "cityName_ar", cy.get("city_name_ar")));
                     p.add("countryName", obj("id", co.get("id").getAsString(), "countryName", co.get("country_name"), "countryName_ar", co.get("country_name_ar")));
                 }
+        for (JsonElement c : data.getAsJsonArray("countries")) // no city yet: the country of the user's phone code
+            if (!p.has("countryName") && u.get("country_code").isJsonPrimitive() && c.getAsJsonObject().get("country_code").getAsString().equals(u.get("country_code").getAsString()))
+                p.add("countryName", obj("id", c.getAsJsonObject().get("id").getAsString(), "countryName", c.getAsJsonObject().get("country_name"),
+                        "countryName_ar", c.getAsJsonObject().get("country_name_ar")));
         return p;
     }
 
@@ -577,6 +581,7 @@ final class Routes {
         JsonArray items = new JsonArray();
         double subtotal = 0, tax = 0;
         int category = 0;
+        Map<Integer, double[]> lines = new LinkedHashMap<>(); // service id -> {line, tax %, category}
         for (int i = 0; r.get("services[" + i + "][service_id]") != null; i++) {
             int sid = Integer.parseInt(r.get("services[" + i + "][service_id]").trim());
             JsonObject s = find("subservices", "id", sid), price = s == null ? null : priceIn(s, city);
@@ -586,6 +591,7 @@ final class Routes {
             subtotal += line;
             tax += line * price.get("tax").getAsDouble() / 100;
             category = s.get("service_category_id").getAsInt();
+            lines.put(sid, new double[]{line, price.get("tax").getAsDouble(), category});
             JsonObject cat = find("menus", "menu_type_id", category);
             items.add(obj("service_id", sid, "quantity", qty, "price", String.valueOf(money(line)), "service", obj("id", sid,
                     "service_name", s.get("service_name"), "service_name_ar", s.get("service_name_ar"), "service_category", obj("id", category,
@@ -596,10 +602,17 @@ final class Routes {
         double discount = 0;
         if (!r.get("promocode_id", "").isEmpty()) {
             JsonObject p = find("promocodes", "id", num(r, "promocode_id"));
-            if (p == null || subtotal < p.get("min_amount").getAsDouble()) throw new Fail(422, "This promo code does not apply");
-            discount = Math.min(subtotal * p.get("percentage").getAsDouble() / 100, p.get("max_amount").getAsDouble());
+            double base = 0, baseTax = 0; // the lines of the promo's service (or category), and their tax
+            for (Map.Entry<Integer, double[]> e : lines.entrySet())
+                if (p != null && (e.getKey() == p.get("service_id").getAsInt() || e.getValue()[2] == p.get("service_id").getAsInt())) {
+                    base += e.getValue()[0];
+                    baseTax += e.getValue()[0] * e.getValue()[1] / 100;
+                }
+            if (p == null || base == 0 || subtotal < p.get("min_amount").getAsDouble()) throw new Fail(422, "This promo code does not apply");
+            discount = Math.min(base * p.get("percentage").getAsDouble() / 100, p.get("max_amount").getAsDouble());
+            tax -= baseTax * discount / base; // tax is charged on what the promo leaves, as the app shows it
         }
-        String mode = r.get("payment_mode", "CASH").toUpperCase();
+        String mode = r.get("payment_mode", "CASH").toUpperCase().replace("RAZORPAY", "CARD"); // the app's card mode
         if (!mode.equals("CASH") && !mode.equals("CARD")) throw new Fail(422, "Unknown payment mode " + mode);
         String when = r.get("schedule_date", "").isEmpty() ? null : day(r.get("schedule_date")) + " " + r.get("schedule_time_slot", "");
         int id = ++nextId;
@@ -615,7 +628,7 @@ final class Routes {
         changed(b);
         notifications.add(obj("id", ++nextId, "user_id", id(u), "title", "Booking received",
                 "descriptions", "Your booking " + b.get("booking_id").getAsString() + " has been placed.", "image", null,
-                "is_unread", 1, "redirection_type", "currentService", "serviceId", String.valueOf(id), "created_at", now()));
+                "is_unread", 0, "redirection_type", when == null ? "currentService" : "scheduleService", "serviceId", String.valueOf(id), "created_at", now()));
         return ok("Request created successfully", obj("request", id, "message", "Request created successfully"));
     }
 
@@ -733,7 +746,7 @@ final class Routes {
         String id = need(r, "id");
         for (JsonElement n : mine(notifications, me(r)))
             if (n.getAsJsonObject().get("id").getAsString().equals(id)) {
-                n.getAsJsonObject().addProperty("is_unread", 0);
+                n.getAsJsonObject().addProperty("is_unread", 1);
                 return ok("Notification read", obj("id", Integer.parseInt(id)));
             }
         throw new Fail(404, "Notification not found");
