@@ -1,16 +1,21 @@
 package com.ralbero.app.auth
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
 import com.ralbero.AppTest
 import com.ralbero.app.R
+import com.ralbero.app.ui.dashboard.UserDashboardActivity
 import com.ralbero.app.ui.signin.SignInActivity
 import com.ralbero.app.ui.signup.CreateProfileActivity
 import com.ralbero.app.ui.splash.SplashActivity
 import com.ralbero.basemodule.BaseApplication
 import com.ralbero.basemodule.data.PreferenceHelper
 import com.ralbero.basemodule.data.setValue
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,4 +83,21 @@ abstract class AuthTest : AppTest() {
     }
 
     fun signOut() = setValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
+
+    /** From now on server replies land on the main looper 100 ms later, after the screen is up, as on a device. */
+    fun repliesLater() = RxAndroidPlugins.setMainThreadSchedulerHandler {
+        Schedulers.from { r -> Handler(Looper.getMainLooper()).postDelayed(r, 100) }
+    }
+
+    /** Signs a new user up, then in through the sign-in screen; returns the dashboard with home loaded. */
+    fun signedInHome(mobile: String, password: String = "secret1"): UserDashboardActivity {
+        signUp(mobile, password)
+        val signIn = startSignedOut()
+        signIn.type(R.id.phonenumberRegisterEt, mobile)
+        signIn.type(R.id.passwordRegisterEt, password)
+        repliesLater()
+        signIn.click(R.id.btnLogin)
+        idle(1)
+        return (next(signIn) as UserDashboardActivity).also { idle(3) }
+    }
 }

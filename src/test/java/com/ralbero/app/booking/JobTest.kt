@@ -17,16 +17,12 @@ import com.ralbero.basemodule.data.PreferenceHelper
 import com.ralbero.basemodule.data.getValue
 import com.ralbero.xubermodule.data.model.XuberServiceClass
 import com.ralbero.xubermodule.ui.activity.confirmbooking.PaymentActivity
-import io.reactivex.Scheduler
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.disposables.Disposable
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.util.concurrent.TimeUnit
 
 /** Helpers of the home / booking job tests: a user signed in through the screens, and taps on list rows. */
 abstract class JobTest : AuthTest() {
@@ -35,32 +31,6 @@ abstract class JobTest : AuthTest() {
         XuberServiceClass.multiSubServices = mutableSetOf()
         XuberServiceClass.multiSubCategory = mutableSetOf()
         XuberServiceClass.addressId = ""
-    }
-
-    /** From here on server replies reach the main thread 10 ms later, once the screen is up, as on a device. */
-    fun repliesLikeANetwork() = RxAndroidPlugins.setMainThreadSchedulerHandler { main ->
-        object : Scheduler() {
-            override fun createWorker() = object : Worker() {
-                val w = main.createWorker()
-                override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): Disposable =
-                    w.schedule(run, maxOf(unit.toMillis(delay), 10), TimeUnit.MILLISECONDS)
-                override fun dispose() = w.dispose()
-                override fun isDisposed() = w.isDisposed
-            }
-        }
-    }
-
-    /** Signs a new user up, then in through the sign-in screen; returns the dashboard with home loaded. */
-    fun signedInHome(mobile: String, password: String = "secret1"): UserDashboardActivity {
-        signUp(mobile, password)
-        val signIn = startSignedOut()
-        signIn.type(R.id.phonenumberRegisterEt, mobile)
-        signIn.type(R.id.passwordRegisterEt, password)
-        signIn.click(R.id.btnLogin)
-        repliesLikeANetwork()
-        val home = next(signIn) as UserDashboardActivity
-        idle(3)
-        return home
     }
 
     /** The screen [from] started, started in its turn; its controller drives it through pause and resume. */

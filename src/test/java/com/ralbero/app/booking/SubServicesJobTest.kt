@@ -66,7 +66,7 @@ class SubServicesJobTest : JobTest() {
     @Test
     fun aGuestReplacesTheCartOfAOneSubcategoryCategoryAndIsSentToSignIn() {
         val signIn = startSignedOut()
-        repliesLikeANetwork()
+        repliesLater()
         signIn.tap(R.id.btnContinueAsGuest)
         val dash = next(signIn) as UserDashboardActivity
         idle(3)

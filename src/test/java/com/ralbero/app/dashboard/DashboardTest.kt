@@ -18,7 +18,7 @@ class DashboardTest : JobTest() {
 
     @Test
     fun profileFillsTheSideMenuAndEachEntryOpensItsScreen() {
-        val dash = signedIn("1088000001")
+        val dash = signedInHome("1088000001")
         assertEquals("Test User", dash.findViewById<TextView>(R.id.tvUserName).text.toString())
         assertEquals("00.00EGP", dash.findViewById<TextView>(R.id.tvWalletValue).text.toString())
         assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.btnLogout).visibility)
@@ -43,7 +43,7 @@ class DashboardTest : JobTest() {
 
     @Test
     fun bottomTabsSwitchScreensForAUserAndSendAGuestToSignIn() {
-        val dash = signedIn("1088000002")
+        val dash = signedInHome("1088000002")
         for ((tab, screen) in listOf(R.id.order_fragment to OrderFragment::class.java, R.id.notification_fragment to NotificationFragment::class.java,
             R.id.myaccount_fragment to MyAccountFragment::class.java, R.id.home_fragment to HomeFragment::class.java)) {
             dash.click(tab)
@@ -67,7 +67,7 @@ class DashboardTest : JobTest() {
 
     @Test
     fun logoutClearsTheSessionAndReturnsToSignIn() {
-        val dash = signedIn("1088000003")
+        val dash = signedInHome("1088000003")
         dash.click(R.id.btnLogout)
         confirm()
         assertEquals("", token)

@@ -1,7 +1,5 @@
 package com.ralbero.app.dashboard
 
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -13,8 +11,6 @@ import com.ralbero.basemodule.data.getValue
 import com.ralbero.basemodule.model.CommonResponse
 import com.ralbero.basemodule.repositary.ApiListener
 import com.ralbero.xubermodule.data.repositary.XuberRepository
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
@@ -24,22 +20,6 @@ import android.content.DialogInterface
 
 /** Helpers of the dashboard job tests: a user signed up, then signed in through the sign-in screen; bookings. */
 abstract class JobTest : AuthTest() {
-    /** From now on server replies land on the main looper 100 ms later, after the screen is up, as on a device. */
-    fun repliesLater() = RxAndroidPlugins.setMainThreadSchedulerHandler {
-        Schedulers.from { r -> Handler(Looper.getMainLooper()).postDelayed(r, 100) }
-    }
-
-    fun signedIn(mobile: String, password: String = "secret1"): UserDashboardActivity {
-        signUp(mobile, password)
-        val signIn = startSignedOut()
-        signIn.type(R.id.phonenumberRegisterEt, mobile)
-        signIn.type(R.id.passwordRegisterEt, password)
-        repliesLater()
-        signIn.click(R.id.btnLogin)
-        idle(1)
-        return (next(signIn) as UserDashboardActivity).also { idle(3) }
-    }
-
     val token get() = getValue(PreferenceHelper(app), "access_token", "").toString()
 
     /** Books one apartment cleaning (scheduled on [date] dd-MM-yyyy, else now) through the call the booking screen makes; its id. */

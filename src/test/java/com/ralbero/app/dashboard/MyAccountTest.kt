@@ -14,7 +14,7 @@ import org.junit.Test
 class MyAccountTest : JobTest() {
     @Test
     fun theMenuListsItsEntriesAndEachOpensItsScreen() {
-        val dash = signedIn("1088000501")
+        val dash = signedInHome("1088000501")
         dash.click(R.id.myaccount_fragment)
         val list = (dash.shown as MyAccountFragment).requireView().findViewById<RecyclerView>(R.id.rvSettingMenu)
         assertEquals(listOf(R.string.account_profile, R.string.account_bookings, R.string.account_wallet, R.string.account_address_book, R.string.language,

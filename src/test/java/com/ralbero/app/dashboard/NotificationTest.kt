@@ -25,7 +25,7 @@ class NotificationTest : JobTest() {
 
     @Test
     fun theListPagesOnScrollAndStopsAtTheServersTotal() {
-        val dash = signedIn("1088000201")
+        val dash = signedInHome("1088000201")
         repeat(12) { book() }
         dash.click(R.id.notification_fragment)
         idle(1)
@@ -40,7 +40,7 @@ class NotificationTest : JobTest() {
 
     @Test
     fun tappingAnUnreadOneMarksItReadOnTheServerThenOpensWhatItsTypeNames() {
-        val dash = signedIn("1088000202")
+        val dash = signedInHome("1088000202")
         val now = book()
         book(LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")))
         dash.click(R.id.notification_fragment)

@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter
 class OrdersTest : JobTest() {
     @Test
     fun bookingsShowInTheirTabsAndATapOpensThem() {
-        val dash = signedIn("1088000301")
+        val dash = signedInHome("1088000301")
         val now = book()
         val later = book(LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")))
         val done = book()

@@ -26,7 +26,7 @@ class SearchTest : JobTest() {
 
     @Test
     fun typedTextFindsServicesAndAPickNarrowsTheHomeMenuUntilCleared() {
-        val dash = signedIn("1088000101")
+        val dash = signedInHome("1088000101")
         assertEquals(listOf("Cleaning", "Plumbing"), dash.menu())
         dash.click(R.id.tvSearch)
         val search = next(dash) as SearchActivity

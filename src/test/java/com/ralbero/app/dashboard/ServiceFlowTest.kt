@@ -27,7 +27,7 @@ class ServiceFlowTest : JobTest() {
 
     @Test
     fun showsTheBookingAndFollowsItsStatusOverTheSocket() {
-        val dash = signedIn("1088000401")
+        val dash = signedInHome("1088000401")
         val id = book()
         dash.click(com.ralbero.app.R.id.order_fragment)
         idle(1)
@@ -55,7 +55,7 @@ class ServiceFlowTest : JobTest() {
 
     @Test
     fun payNowOnTheHomeScreensDueDialogOpensTheFinishedBooking() {
-        signedIn("1088000403")
+        signedInHome("1088000403")
         val id = book()
         backend.setBookingStatus(id, "COMPLETED")
         val splash = launch(SplashActivity::class.java)
@@ -71,7 +71,7 @@ class ServiceFlowTest : JobTest() {
 
     @Test
     fun locationGrantedAddsTheDistanceRationaleAsksAgainDeniedSaysWhy() {
-        signedIn("1088000402")
+        signedInHome("1088000402")
         val id = book()
         shadowOf(app).grantPermissions(*location)
         val lm = app.getSystemService(LocationManager::class.java)
