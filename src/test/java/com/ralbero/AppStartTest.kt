@@ -1,8 +1,13 @@
 package com.ralbero
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import com.ralbero.app.databinding.LayoutLanguageSelectionNewBinding
 import com.ralbero.app.ui.language_setting.LanguageSelectionActivity
+import com.ralbero.app.ui.onboard.OnBoardActivity2
 import com.ralbero.app.ui.signin.SignInActivity
 import com.ralbero.basemodule.utils.LocaleUtils
 import org.junit.Assert.assertEquals
@@ -11,9 +16,17 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's start (README): the manifest's launcher activity against the backend stand-in, following each screen
- * it opens, English picked on the first-start language screen; prints the route.
+ * it opens, English picked on the first-start language screen and sign-in on onboarding; prints the route.
  */
 class AppStartTest : AppTest() {
+    /** The controls shown that a person can't tell apart: buttons with no word, fields with no hint. */
+    private fun wordless(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { wordless(v.getChildAt(it)) }
+        v is EditText && v.hint.isNullOrEmpty() || v is Button && v !is EditText && v.text.isNullOrEmpty() -> listOf(v.resources.getResourceEntryName(v.id))
+        else -> emptyList()
+    }
+
     @Test
     fun launcherReachesSignIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -21,14 +34,17 @@ class AppStartTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         var screen: Activity = launch(Class.forName(launcher.component!!.className) as Class<Activity>, launcher)
         val route = mutableListOf(screen.javaClass.simpleName)
-        while (screen !is SignInActivity) {
+        while (true) {
+            assertEquals(emptyList<String>(), wordless(screen.window.decorView))
+            if (screen is SignInActivity) break
             if (screen is LanguageSelectionActivity) screen.binding<LayoutLanguageSelectionNewBinding>().btnEnglish.performClick()
+            if (screen is OnBoardActivity2) screen.click(com.ralbero.app.R.id.signinBtn)
             idle(7)
             screen = next(screen) ?: break
             route += screen.javaClass.simpleName
         }
         println("App start: " + route.joinToString(" -> "))
-        assertEquals(listOf("SplashActivity", "LanguageSelectionActivity", "SignInActivity"), route)
+        assertEquals(listOf("SplashActivity", "LanguageSelectionActivity", "OnBoardActivity2", "SignInActivity"), route)
         assertEquals("en", LocaleUtils.getLanguagePref(app))
     }
 }

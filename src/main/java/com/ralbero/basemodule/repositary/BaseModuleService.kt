@@ -18,7 +18,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.QueryMap
 
-/** Profile, wallet, card payment and address calls (see /work/coord/API.md #40-49). */
+/** Profile, wallet, card payment and address calls. */
 interface BaseModuleService {
     @GET("api/v1/user/profile")
     fun getProfile(@Header("Authorization") token: String): Observable<ProfileResponse>

@@ -57,12 +57,18 @@ class AddressTest : AccountTest() {
         add.type(R.id.et_landmark, "Near the park")
         add.pickCity(1)
         assertEquals("Giza", add.text(R.id.city_register_et))
+        add.click(R.id.city_register_et)
+        val cities = next(add)!!
+        cities.onBackPressed()
+        returnResult(add, cities)
+        assertEquals("Giza", add.text(R.id.city_register_et))
         add.click(R.id.btnhome)
         add.click(R.id.btn_selectlocation)
         assertEquals("Address saved successfully", toast())
         assertTrue(add.isFinishing)
 
         val list = dashboard.menu(R.id.tvAddressBook)
+        assertEquals(1, list.findViewById<RecyclerView>(R.id.rvAddress).adapter!!.itemCount)
         assertEquals("Home", list.row(R.id.rvAddress, 0).findViewById<TextView>(R.id.tvAddressType).text)
         assertEquals("30.0444,31.2357 Nile St", list.row(R.id.rvAddress, 0).findViewById<TextView>(R.id.tvAddress).text)
     }
@@ -113,7 +119,7 @@ class AddressTest : AccountTest() {
     }
 
     @Test
-    fun placesSearchSavesThePickedPlaceAsTheLocation() {
+    fun placesSearchSavesThePickedPlaceAsTheLocationOnly() {
         val dashboard = signedIn("1099000023")
         val manage = dashboard.menu(R.id.tvAddressBook)
         manage.click(R.id.searchView)
@@ -123,8 +129,9 @@ class AddressTest : AccountTest() {
         places.row(R.id.rvAutoCompletePlaces, 0).performClick()
         idle()
         assertTrue(places.isFinishing)
-        val saved = dashboard.menu(R.id.tvAddressBook).row(R.id.rvAddress, 0)
-        assertEquals("Pyramids Road, Giza", saved.findViewById<TextView>(R.id.tvAddress).text)
+        val location = server("profile").asJsonObject
+        assertEquals(listOf("Pyramids Road, Giza", "Giza"), listOf(location["map_address"].asString, location["cityName"].asJsonObject["cityName"].asString))
+        assertEquals(0, dashboard.menu(R.id.tvAddressBook).findViewById<RecyclerView>(R.id.rvAddress).adapter!!.itemCount)
     }
 
     @Test
@@ -146,6 +153,7 @@ class AddressTest : AccountTest() {
         idle()
         returnResult(dashboard, manage)
         assertEquals(text(R.string.home), dashboard.text(R.id.location_homefragment_tv))
+        assertEquals(2, dashboard.menu(R.id.tvAddressBook).findViewById<RecyclerView>(R.id.rvAddress).adapter!!.itemCount)
 
         // A booking (flag "3") gets the address's id back.
         val booking = launch(ManageAddressActivity::class.java,

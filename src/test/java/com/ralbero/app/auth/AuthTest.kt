@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
+import com.google.gson.JsonParser
 import com.ralbero.AppTest
 import com.ralbero.app.R
 import com.ralbero.app.ui.dashboard.UserDashboardActivity
@@ -13,9 +14,12 @@ import com.ralbero.app.ui.signup.CreateProfileActivity
 import com.ralbero.app.ui.splash.SplashActivity
 import com.ralbero.basemodule.BaseApplication
 import com.ralbero.basemodule.data.PreferenceHelper
+import com.ralbero.basemodule.data.getValue
 import com.ralbero.basemodule.data.setValue
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -88,6 +92,11 @@ abstract class AuthTest : AppTest() {
     fun repliesLater() = RxAndroidPlugins.setMainThreadSchedulerHandler {
         Schedulers.from { r -> Handler(Looper.getMainLooper()).postDelayed(r, 100) }
     }
+
+    /** What the server answers the signed-in user on [path] (its responseData). */
+    fun server(path: String) = JsonParser.parseString(OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/user/" + path)
+        .header("Authorization", "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", ""))
+        .build()).execute().body!!.string()).asJsonObject["responseData"]
 
     /** Signs a new user up, then in through the sign-in screen; returns the dashboard with home loaded. */
     fun signedInHome(mobile: String, password: String = "secret1"): UserDashboardActivity {

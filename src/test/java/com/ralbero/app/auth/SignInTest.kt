@@ -60,7 +60,7 @@ class SignInTest : AuthTest() {
     }
 
     @Test
-    fun forgotPasswordChecksTheCodeThenSetsTheNewPassword() {
+    fun forgotPasswordChecksTheResentCodeThenSetsTheNewPassword() {
         signUp("1011000003", "secret1")
         val signIn = startSignedOut()
         signIn.click(R.id.tvForgotPassword)
@@ -72,7 +72,8 @@ class SignInTest : AuthTest() {
         verify.typePin(if (otp == "1111") "2222" else "1111")
         assertEquals(text(R.string.enter_valid_otp), toast())
         assertFalse(verify.isFinishing)
-        verify.typePin(otp)
+        do verify.click(R.id.tvResendCode) while (backend.lastOtp("1011000003") == otp)
+        verify.typePin(backend.lastOtp("1011000003"))
         returnResult(forgot, verify)
 
         val reset = next(forgot) as OtpVerificationActivity

@@ -2,13 +2,14 @@ package com.ralbero.app.auth
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbero.app.R
 import com.ralbero.app.ui.dashboard.UserDashboardActivity
 import com.ralbero.app.ui.language_setting.LanguageActivity
 import com.ralbero.app.ui.language_setting.LanguageSelectionActivity
-import com.ralbero.app.ui.onboard.OnBoardActivity
+import com.ralbero.app.ui.onboard.OnBoardActivity2
 import com.ralbero.app.ui.signup.SignupActivity
 import com.ralbero.app.ui.splash.SplashActivity
 import com.ralbero.basemodule.BaseApplication
@@ -49,6 +50,7 @@ class StartLanguageOnboardTest : AuthTest() {
         val signUp = shadowOf(language).nextStartedActivity
         assertEquals(SignupActivity::class.java.name, signUp.component!!.className)
         assertEquals("AB12", signUp.getStringExtra("ref_code"))
+        assertEquals(View.LAYOUT_DIRECTION_RTL, launch(SignupActivity::class.java, signUp).window.decorView.layoutDirection)
     }
 
     @Test
@@ -69,11 +71,13 @@ class StartLanguageOnboardTest : AuthTest() {
     }
 
     @Test
-    fun onboardingButtonsOpenSignInAndSignUp() {
-        val onboard = launch(OnBoardActivity::class.java)
+    fun onboardingButtonsOpenSignInSignUpAndSkipToTheDashboard() {
+        val onboard = launch(OnBoardActivity2::class.java)
         onboard.click(R.id.signinBtn)
         assertEquals("SignInActivity", nextScreen(onboard))
         onboard.click(R.id.signupBtn)
         assertEquals("SignupActivity", nextScreen(onboard))
+        onboard.click(R.id.skip)
+        assertEquals("UserDashboardActivity", nextScreen(onboard))
     }
 }

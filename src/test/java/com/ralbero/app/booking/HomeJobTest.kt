@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralbero.app.R
 import com.ralbero.app.databinding.ActivityCouponviewBinding
 import com.ralbero.app.databinding.FragmentHomeBinding
+import com.ralbero.app.databinding.LayoutOffersNewBinding
 import com.ralbero.app.ui.dashboard.UserDashboardActivity
 import com.ralbero.app.ui.filter_sort.ui.FilterDialog
+import com.ralbero.app.ui.view_all_offers.ViewAllOffersActivity
 import com.ralbero.app.ui.viewCouponActivity.ViewCouponActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +29,8 @@ class HomeJobTest : JobTest() {
         assertEquals(listOf("Home care", "Repairs"), b.rvPopularServiceCategory.rows().map { it.findViewById<TextView>(R.id.tvServiceCategoryName).text.toString() })
         assertEquals(1, b.root.findViewById<RecyclerView>(R.id.recommended_servicelist_frghome_rv).adapter?.itemCount)
         assertEquals(false, b.homefragmentmodel!!.isShownRecent().value)
-        assertEquals(1, b.viewPager.adapter!!.count)
+        assertEquals(6, b.viewPager.adapter!!.count)
+        assertEquals("Cairo,Egypt", b.locationHomefragmentTv.text.toString())
 
         b.showmoreFrghomeTv.performClick()
         assertEquals(dash.resources.getDimensionPixelSize(R.dimen._350sdp), b.rlServiceRoot.layoutParams.height)
@@ -42,8 +45,10 @@ class HomeJobTest : JobTest() {
         val coupon = next(dash) as ViewCouponActivity
         assertEquals("CLEAN10", coupon.binding<ActivityCouponviewBinding>().couponCode.text.toString())
 
+        assertEquals(View.VISIBLE, b.tvViewAllOffers.visibility)
         b.tvViewAllOffers.performClick()
-        assertEquals("ViewAllOffersActivity", nextScreen(dash))
+        val offers = (next(dash) as ViewAllOffersActivity).also { idle(1) }
+        assertEquals(7, offers.binding<LayoutOffersNewBinding>().recyclerViewViewOffers.adapter!!.itemCount)
     }
 
     @Test

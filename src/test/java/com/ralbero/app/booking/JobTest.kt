@@ -5,20 +5,14 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.ralbero.app.R
 import com.ralbero.app.auth.AuthTest
 import com.ralbero.app.ui.booking.BottomSheetFragment
 import com.ralbero.app.ui.booking.ServiceBookingActivity
 import com.ralbero.app.ui.dashboard.UserDashboardActivity
 import com.ralbero.app.ui.home_fragment.HomeFragment
-import com.ralbero.basemodule.BaseApplication
-import com.ralbero.basemodule.data.PreferenceHelper
-import com.ralbero.basemodule.data.getValue
 import com.ralbero.xubermodule.data.model.XuberServiceClass
 import com.ralbero.xubermodule.ui.activity.confirmbooking.PaymentActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -124,11 +118,6 @@ abstract class JobTest : AuthTest() {
         booking.click(R.id.btnProceedToOrder)
         return (next(booking) as PaymentActivity).also { idle(3) }
     }
-
-    /** What the server answers the signed-in user on [path] (its responseData). */
-    fun server(path: String) = JsonParser.parseString(OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/user/" + path)
-        .header("Authorization", "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", ""))
-        .build()).execute().body!!.string()).asJsonObject["responseData"]
 
     /** The signed-in user's upcoming bookings as the server holds them. */
     fun serverBookings() = server("service/history?type=upcoming").asJsonObject["data"].asJsonArray.map { it.asJsonObject }

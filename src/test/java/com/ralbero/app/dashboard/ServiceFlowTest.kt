@@ -39,6 +39,8 @@ class ServiceFlowTest : JobTest() {
         assertEquals(flow.getString(R.string.lbl_order_id, "SRV-$id"), flow.mViewDataBinding.tvOrderId.text.toString())
         assertEquals(flow.getString(R.string.lbl_cancel_request), sheet.btnCancel.text.toString())
         assertEquals(listOf("250.00 EGP", "35.00 EGP", "285.00 EGP"), listOf(sheet.tvSubTotal, sheet.tvServiceCharge, sheet.tvTotal).map { it.text.toString() })
+        val waitAndProgress = { listOf(sheet.tvLblWaitingForApproval, sheet.tvProviderAcceptReq).map { it.visibility } }
+        assertEquals(listOf(View.VISIBLE, View.GONE), waitAndProgress())
 
         val payNow = flow.getString(R.string.lbl_pay_now)
         for (i in 0 until 50) {
@@ -48,6 +50,7 @@ class ServiceFlowTest : JobTest() {
             idle(1)
         }
         assertEquals(payNow, sheet.btnCancel.text.toString())
+        assertEquals(listOf(View.GONE, View.VISIBLE), waitAndProgress())
         sheet.btnCancel.performClick()
         idle(1)
         assertEquals("Insufficient wallet balance, please top up your wallet", toast())

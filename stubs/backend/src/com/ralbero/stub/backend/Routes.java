@@ -50,7 +50,7 @@ final class Routes {
         table();
     }
 
-    // ---- the handler table ("METHOD path", {x} matches one segment; open = no token needed), as /work/coord/API.md ----
+    // ---- the handler table ("METHOD path", {x} matches one segment; open = no token needed) ----
     private void table() {
         String u = "/api/v1/user/";
         open("POST " + u + "appsettings", r -> ok("", baseConfig()));
@@ -94,7 +94,7 @@ final class Routes {
         auth("POST " + u + "payment/session", this::startSession);
         auth("POST " + u + "payment/3dsecure", this::check3ds);
         auth("POST " + u + "address/add", this::addAddress);
-        auth("POST " + u + "location/save", this::addAddress);
+        auth("POST " + u + "location/save", this::saveLocation);
         auth("GET " + u + "address", r -> ok("", mine(addresses, me(r))));
         auth("DELETE " + u + "address/{id}", this::deleteAddress);
     }
@@ -278,11 +278,20 @@ final class Routes {
         return ok("", out);
     }
 
-    /** The city the user books in: the default address's, else the one chosen on the home screen (0: unknown). */
+    /**
+     * The city the user books in: the selected location's or the one chosen on the home screen, whichever came last;
+     * before either, the default address's, else the first city of the country the user signed up with (0: a guest).
+     */
     private int cityOf(JsonObject u) {
         if (u == null) return 0;
-        for (JsonElement a : mine(addresses, u)) if (a.getAsJsonObject().get("is_default").getAsInt() == 1) return a.getAsJsonObject().get("city_id").getAsInt();
-        return u.get("city_id").getAsInt();
+        if (u.get("city_id").getAsInt() != 0) return u.get("city_id").getAsInt();
+        for (JsonElement a : mine(addresses, u))
+            if (a.getAsJsonObject().get("is_default").getAsInt() == 1 && a.getAsJsonObject().get("city_id").getAsInt() != 0) return a.getAsJsonObject().get("city_id").getAsInt();
+        JsonArray countries = data.getAsJsonArray("countries");
+        JsonObject country = countries.get(0).getAsJsonObject();
+        for (JsonElement c : countries)
+            if (c.getAsJsonObject().get("country_code").getAsString().equals(u.get("country_code").getAsString().replaceAll("\\D", ""))) country = c.getAsJsonObject();
+        return country.getAsJsonArray("city").get(0).getAsJsonObject().get("id").getAsInt();
     }
 
     /** The service's price row for a city, or null where it is not offered (city 0: the first city listed). */
@@ -382,8 +391,9 @@ final class Routes {
                 "email", u.get("email"), "mobile", u.get("mobile"), "countryCode", u.get("country_code"), "picture", u.get("picture"),
                 "loginBy", u.get("login_by").getAsString().toUpperCase(), "walletBalance", u.get("wallet_balance"), "currencySymbol", data.get("currency"),
                 "referral_unique_id", u.get("referral_unique_id"), "referral_count", u.get("referral_count"), "referral_amount", u.get("referral_amount"));
-        JsonObject def = null;
-        for (JsonElement a : mine(addresses, u)) if (a.getAsJsonObject().get("is_default").getAsInt() == 1) def = a.getAsJsonObject();
+        // The selected location (location/save), else the address book's default address.
+        JsonObject def = u.has("location") ? u.getAsJsonObject("location") : null;
+        if (def == null) for (JsonElement a : mine(addresses, u)) if (a.getAsJsonObject().get("is_default").getAsInt() == 1) def = a.getAsJsonObject();
         if (def != null)
             for (String[] k : new String[][]{{"latitude", "latitude"}, {"longitude", "longitude"}, {"address_type", "address_type"},
                     {"map_address", "map_address"}, {"title", "title"}, {"addressId", "id"}}) p.add(k[0], def.get(k[1]));
@@ -396,10 +406,6 @@ final class Routes {
                     p.add("cityName", obj("id", city, "cityName", cy.get("city_name"), "cityName_ar", cy.get("city_name_ar")));
                     p.add("countryName", obj("id", co.get("id").getAsString(), "countryName", co.get("country_name"), "countryName_ar", co.get("country_name_ar")));
                 }
-        for (JsonElement c : data.getAsJsonArray("countries")) // no city yet: the country of the user's phone code
-            if (!p.has("countryName") && u.get("country_code").isJsonPrimitive() && c.getAsJsonObject().get("country_code").getAsString().equals(u.get("country_code").getAsString()))
-                p.add("countryName", obj("id", c.getAsJsonObject().get("id").getAsString(), "countryName", c.getAsJsonObject().get("country_name"),
-                        "countryName_ar", c.getAsJsonObject().get("country_name_ar")));
         return p;
     }
 
@@ -558,6 +564,19 @@ final class Routes {
                 "country", r.get("country", ""), "latitude", lat, "longitude", lng, "city_id", city, "is_default", def ? 1 : 0);
         addresses.add(a);
         return ok("Address saved successfully", new JsonObject());
+    }
+
+    /** Sets the user's selected location and city; the address book is left as it is (an address at the same point lends its id). */
+    private JsonObject saveLocation(Req r) {
+        JsonObject u = me(r);
+        double lat = amount(r.get("latitude")), lng = amount(r.get("longitude"));
+        int city = cityName(num(r, "city_id")) != null ? num(r, "city_id") : nearestCity(lat, lng);
+        JsonObject loc = obj("address_type", r.get("address_type", ""), "map_address", r.get("map_address", ""), "latitude", lat, "longitude", lng);
+        for (JsonElement a : mine(addresses, u))
+            if (a.getAsJsonObject().get("latitude").getAsDouble() == lat && a.getAsJsonObject().get("longitude").getAsDouble() == lng) loc.add("id", a.getAsJsonObject().get("id"));
+        u.add("location", loc);
+        if (city != 0) u.addProperty("city_id", city);
+        return ok("Location saved successfully", new JsonObject());
     }
 
     private JsonObject address(JsonObject u, String id) {

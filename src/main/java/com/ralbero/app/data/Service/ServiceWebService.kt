@@ -9,7 +9,7 @@ import retrofit2.http.Header
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The service module's catalogue calls (see /work/coord/API.md #30-32, #37). */
+/** The service module's catalogue calls. */
 interface ServiceWebService {
     @GET("api/v1/user/service/subcategory/{id}")
     fun getSubCategoryList(@Header("Authorization") token: String, @Path("id") id: Int): Observable<SubCategoryModel>

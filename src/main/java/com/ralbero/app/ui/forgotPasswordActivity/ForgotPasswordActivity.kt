@@ -49,11 +49,11 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordNewBinding>(), ForgotP
         }
     }
 
-    /** After the code is verified: the reset screen, with the code prefilled. */
-    private fun openResetPassword() {
+    /** After the code is verified: the reset screen, with the code verified (the first or a resent one) prefilled. */
+    private fun openResetPassword(otp: String?) {
         val response = viewModel.forgotPasswordResponse.value ?: return
         val intent = Intent(this, OtpVerificationActivity::class.java)
-        intent.putExtra("otp", response.responseData.otp)
+        intent.putExtra("otp", otp ?: response.responseData.otp)
         if (viewModel.isEmail()) {
             intent.putExtra("email", viewModel.email.value!!.trim())
         } else {
@@ -93,6 +93,6 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordNewBinding>(), ForgotP
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == RESULT_COUNTRY_PICKER && resultCode == Activity.RESULT_OK) {
             viewModel.country_code.value = data?.extras?.get("countryCode").toString()
-        } else if (requestCode == REQUEST_VERIFY_OTP && resultCode == Activity.RESULT_OK) openResetPassword()
+        } else if (requestCode == REQUEST_VERIFY_OTP && resultCode == Activity.RESULT_OK) openResetPassword(data?.getStringExtra("otp"))
     }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.ralbero.app.R
 import com.ralbero.app.databinding.LayoutLanguageSelectionNewBinding
 import com.ralbero.app.ui.dashboard.UserDashboardActivity
-import com.ralbero.app.ui.signin.SignInActivity
+import com.ralbero.app.ui.onboard.OnBoardActivity2
 import com.ralbero.app.ui.signup.SignupActivity
 import com.ralbero.basemodule.BaseApplication
 import com.ralbero.basemodule.base.BaseActivity
@@ -16,8 +16,8 @@ import com.ralbero.basemodule.utils.LocaleUtils
 
 /**
  * First-run language choice. The choice is remembered ("userLang"), so the splash screen does not
- * come back here, and the app routes on as the splash screen does: dashboard when signed in, sign-up
- * with a pending invite code, else sign-in.
+ * come back here. Dashboard when signed in, sign-up with a pending invite code, else onboarding,
+ * which leads on to sign-in, sign-up or the dashboard as a guest.
  */
 class LanguageSelectionActivity : BaseActivity<LayoutLanguageSelectionNewBinding>(), LanguageNavigator {
 
@@ -42,6 +42,6 @@ class LanguageSelectionActivity : BaseActivity<LayoutLanguageSelectionNewBinding
             startActivity(Intent(this, SignupActivity::class.java).putExtra("ref_code", inviteCode))
             setValue(preference, "inviteCode", "")
             finish()
-        } else openNewActivity(this, SignInActivity::class.java, true)
+        } else openNewActivity(this, OnBoardActivity2::class.java, true)
     }
 }

@@ -108,7 +108,7 @@ class VerifyOTPActivity : BaseActivity<LayoutVerifyOtpNewBinding?>(), VerifyOTPN
 
     private fun checkOtp() {
         if (mViewDataBinding.pvOTP.value.equals(responseOtp, ignoreCase = false)) {
-            setResult(RESULT_OK, Intent())
+            setResult(RESULT_OK, Intent().putExtra("otp", responseOtp))
             this.finish()
         } else {
             ViewUtils.showToast(this, getString(R.string.enter_valid_otp), false)

@@ -117,9 +117,6 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
             Log.e("countrylist", "${data?.country_name}")
             mAddAddressViewModel.country_id = "64"
             cityList.clear()
-            // Each country reload clears the chosen city, so a city has to be picked again before
-            // saving.
-            mAddAddressViewModel.city_id = ""
             data?.city?.let { city -> cityList = city as ArrayList<City> }
             if (cityList.isNotEmpty()) {
                 // The class is looked up by name at runtime. Class.forName throws
@@ -615,9 +612,9 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
         when (requestCode) {
 
             102 -> {
-                // This runs for any result code. The selected City is read from the
+                // Only a city picked (RESULT_OK) replaces the one chosen; it is read from the
                 // "selected_list" extra.
-                setCity(data)
+                if (resultCode == RESULT_OK) setCity(data)
             }
         }
     }

@@ -17,7 +17,7 @@ import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.QueryMap
 
-/** Booking calls on the service module (see /work/coord/API.md #28, #30-36, #38). */
+/** Booking calls on the service module. */
 interface XuberWebService {
     @GET("api/v1/user/promocode")
     fun getPromoCodes(@Header("Authorization") token: String, @QueryMap params: Map<String, String>): Observable<PromoCodeListModel>

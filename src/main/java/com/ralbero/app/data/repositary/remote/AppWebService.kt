@@ -34,7 +34,7 @@ import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.QueryMap
 
-/** The app's calls on the main API (see /work/coord/API.md #1-27). */
+/** The app's calls on the main API. */
 interface AppWebService {
     @FormUrlEncoded
     @POST("api/v1/user/appsettings")

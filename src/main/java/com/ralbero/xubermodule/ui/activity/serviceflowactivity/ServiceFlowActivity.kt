@@ -31,6 +31,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>() {
     companion object {
         const val EVENT_SERVE_REQUEST = "serveRequest"
         private val CANCELLABLE = setOf("SEARCHING", "ACCEPTED", "SCHEDULED")
+        private val WAITING = setOf("SEARCHING", "SCHEDULED")
     }
 
     lateinit var mViewDataBinding: ServiceFlowActivityBinding
@@ -94,6 +95,9 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>() {
         sheet.imgCall.setOnClickListener {
             data.provider?.mobile?.let { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
         }
+        // Waiting for a provider, or one has accepted the request.
+        sheet.groupWait.visibility = if (data.status in WAITING) View.VISIBLE else View.GONE
+        sheet.groupProgress.visibility = if (data.status in WAITING) View.GONE else View.VISIBLE
         val unpaid = data.status == "COMPLETED" && data.paid != 1
         sheet.btnCancel.visibility = if (unpaid || data.status in CANCELLABLE) View.VISIBLE else View.GONE
         sheet.btnCancel.setText(if (unpaid) R.string.lbl_pay_now else R.string.lbl_cancel_request)
