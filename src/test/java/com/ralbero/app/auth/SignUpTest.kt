@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Spannable
 import android.text.style.ClickableSpan
+import android.text.method.PasswordTransformationMethod
+import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -66,6 +68,8 @@ class SignUpTest : AuthTest() {
 
         val profile = next(signUp) as CreateProfileActivity
         assertEquals("manual", profile.intent.getStringExtra("login_by"))
+        assertEquals(listOf(true, false), listOf(R.id.etPassword, R.id.etMobileNo).map { profile.findViewById<View>(it).isShown })
+        assertTrue(profile.findViewById<TextView>(R.id.etPassword).transformationMethod is PasswordTransformationMethod)
         profile.fill("Sara Ali", "sara@example.com", "secret1")
         profile.type(R.id.etReferral, "REF101")
         profile.click(R.id.btnContinue)

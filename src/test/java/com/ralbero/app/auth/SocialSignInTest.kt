@@ -1,6 +1,7 @@
 package com.ralbero.app.auth
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -32,6 +33,7 @@ class SocialSignInTest : AuthTest() {
         assertEquals("google", profile.intent.getStringExtra("login_by"))
         assertEquals(GoogleSignIn.STAND_IN_ID, profile.intent.getStringExtra("social_uniqueid"))
         assertEquals(GoogleSignIn.STAND_IN_EMAIL, profile.findViewById<TextView>(R.id.etEmail).text.toString())
+        assertEquals(listOf(false, false, true), listOf(R.id.etPassword, R.id.etConfirmPassword, R.id.etMobileNo).map { profile.findViewById<View>(it).isShown })
 
         profile.mViewDataBinding.cbTermsOfService.isChecked = true
         profile.click(R.id.btnContinue)

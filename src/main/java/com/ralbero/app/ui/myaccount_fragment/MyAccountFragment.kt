@@ -3,7 +3,7 @@ package com.ralbero.app.ui.myaccount_fragment
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import com.ralbero.app.R
 import com.ralbero.app.data.repositary.remote.model.AccountMenuModel
 import com.ralbero.app.databinding.FragmentMyaccountBinding
@@ -33,7 +33,7 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountNav
         viewModel.setNavigator(this)
         val adapter = AccountMenuAdapter(menu.map { AccountMenuModel(getString(it.first), it.second) }, viewModel)
         binding.myaccountfragmentviewmodel = viewModel
-        binding.rvSettingMenu.layoutManager = LinearLayoutManager(context)
+        binding.rvSettingMenu.layoutManager = GridLayoutManager(context, 3)
         binding.adapter = adapter
         binding.rvSettingMenu.adapter = adapter
     }
