@@ -1,9 +1,11 @@
 package com.ralbero.app.dashboard
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ralbero.app.R
+import com.ralbero.app.ui.historydetailactivity.HistoryDetailActivity
 import com.ralbero.app.ui.order_fragment.OrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +36,9 @@ class OrdersTest : JobTest() {
         tab(0).rows()[0].performClick()
         assertEquals(now, started(dash)!!.also { assertEquals("ServiceFlowActivity", it.component!!.className.substringAfterLast('.')) }.getStringExtra("serviceId"))
         tab(1).rows()[0].performClick()
-        assertEquals("HistoryDetailActivity", started(dash)!!.component!!.className.substringAfterLast('.'))
+        val detail = launch(HistoryDetailActivity::class.java, started(dash)!!)
+        idle(1)
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.groupProvider).visibility)
+        assertEquals("Omar Hassan", detail.findViewById<TextView>(R.id.tvProviderName).text.toString())
     }
 }

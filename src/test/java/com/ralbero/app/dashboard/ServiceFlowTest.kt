@@ -17,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Service flow (from an order, from "pay now"): the booking from the server, moved on by its socket room's events; the location permission paths. */
@@ -26,6 +27,7 @@ class ServiceFlowTest : JobTest() {
     private fun open(id: String) = launch(ServiceFlowActivity::class.java, Intent(app, ServiceFlowActivity::class.java).putExtra("serviceId", id)).also { idle(1) }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun showsTheBookingAndFollowsItsStatusOverTheSocket() {
         val dash = signedInHome("1088000401")
         val id = book()
@@ -41,6 +43,8 @@ class ServiceFlowTest : JobTest() {
         assertEquals(listOf("250.00 EGP", "35.00 EGP", "285.00 EGP"), listOf(sheet.tvSubTotal, sheet.tvServiceCharge, sheet.tvTotal).map { it.text.toString() })
         val waitAndProgress = { listOf(sheet.tvLblWaitingForApproval, sheet.tvProviderAcceptReq).map { it.visibility } }
         assertEquals(listOf(View.VISIBLE, View.GONE), waitAndProgress())
+        assertEquals("Cleaning", sheet.tvServiceName.text.toString())
+        assertTrue(IntArray(2).also { sheet.root.getLocationOnScreen(it) }[1] < flow.window.decorView.height)
 
         val payNow = flow.getString(R.string.lbl_pay_now)
         for (i in 0 until 50) {
@@ -51,6 +55,9 @@ class ServiceFlowTest : JobTest() {
         }
         assertEquals(payNow, sheet.btnCancel.text.toString())
         assertEquals(listOf(View.GONE, View.VISIBLE), waitAndProgress())
+        assertEquals(listOf("Omar", "4.8"), listOf(sheet.tvProviderName, sheet.tvProviderRating).map { it.text.toString() })
+        sheet.imgCall.performClick()
+        assertEquals("tel:+201001234567", started(flow)!!.also { assertEquals(Intent.ACTION_DIAL, it.action) }.data.toString())
         sheet.btnCancel.performClick()
         idle(1)
         assertEquals("Insufficient wallet balance, please top up your wallet", toast())

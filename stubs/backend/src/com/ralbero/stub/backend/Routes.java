@@ -740,11 +740,17 @@ final class Routes {
         return ok("Payment successful", new JsonObject());
     }
 
-    /** Test hook: moves a booking to a status (e.g. "COMPLETED"). */
+    /**
+     * Test hook, standing for the provider: moves a booking to a status (e.g. "COMPLETED"). From ACCEPTED on, the
+     * booking has a provider (the first one); while it is searching or scheduled it has none.
+     */
     synchronized void setStatus(String bookingId, String status) {
         for (JsonObject b : bookings)
             if (b.get("id").getAsString().equals(bookingId) || b.get("booking_id").getAsString().equals(bookingId)) {
                 b.addProperty("status", status);
+                if (status.equals("SEARCHING") || status.equals("SCHEDULED")) b.add("provider", JsonNull.INSTANCE);
+                else if (b.get("provider").isJsonNull() && !status.equals("CANCELLED"))
+                    b.add("provider", data.getAsJsonArray("providers").get(0).deepCopy());
                 changed(b);
             }
     }

@@ -12,6 +12,7 @@ import com.ralbero.basemodule.base.BaseActivity
 import com.ralbero.basemodule.data.Constant
 import com.ralbero.basemodule.socket.SocketListener
 import com.ralbero.basemodule.socket.SocketManager
+import com.ralbero.basemodule.utils.LocaleUtils
 import com.ralbero.basemodule.utils.LocationCallBack
 import com.ralbero.basemodule.utils.LocationUtils
 import com.ralbero.basemodule.utils.ViewCallBack
@@ -92,6 +93,8 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>() {
         if (data == null) return
         mViewDataBinding.tvOrderId.text = getString(R.string.lbl_order_id, data.booking_id ?: data.id.toString())
         mViewDataBinding.tvTotalPrice.text = "${ViewUtils.roundOffDecimal(data.totalPrice)} ${data.currency ?: ""}"
+        val category = data.services?.firstOrNull()?.service?.serviceCategory
+        sheet.tvServiceName.text = if (LocaleUtils.getLanguagePref(this) == "ar") category?.serviceCategoryNameAr else category?.serviceCategoryName
         sheet.imgCall.setOnClickListener {
             data.provider?.mobile?.let { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
         }
