@@ -7,6 +7,7 @@ import com.ralbero.app.data.repositary.remote.model.HomeMenuResponse
 import com.ralbero.app.databinding.RowItemFilterMainCategoryBinding
 import com.ralbero.app.databinding.RowItemFilterSubCategoryBinding
 import com.ralbero.app.ui.filter_sort.handler.FilterClickHandler
+import com.ralbero.basemodule.utils.LocaleUtils
 import com.ralbero.xubermodule.data.model.ServiceCheckReqModel
 
 /** dialog_filter's main list: one row per service, the chosen one (selectedPosition 1) highlighted. */
@@ -15,6 +16,7 @@ fun bindFilterMainCategoryList(view: RecyclerView, list: ArrayList<HomeMenuRespo
         RowItemFilterMainCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }) { binding, item, position ->
         binding.filterModel = item
+        binding.mainCategoryName.text = if (LocaleUtils.getLanguagePref(view.context) == "ar") item.service_category_name_ar else item.service_category_name
         binding.isBackGround = item.selectedPosition == 1
         binding.root.setOnClickListener { handler?.onMainCategoryClick(position) }
     }

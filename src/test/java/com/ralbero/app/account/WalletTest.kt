@@ -3,6 +3,7 @@ package com.ralbero.app.account
 import android.app.Activity
 import android.app.Dialog
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbero.app.R
@@ -10,6 +11,7 @@ import com.ralbero.basemodule.common.payment.managepayment.ManagePaymentActivity
 import com.ralbero.basemodule.common.payment.wallet.GatewaySecureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +45,9 @@ class WalletTest : AccountTest() {
         val dashboard = signedIn("1099000031")
         val wallet = dashboard.menu(R.id.tvWallet) as ManagePaymentActivity
         assertEquals("0.00 EGP", wallet.balance())
+        assertEquals(baseText("dbb_add_money"), wallet.findViewById<TextView>(R.id.tvAddMoneyToWallet).text.toString())
+        assertNotNull(wallet.findViewById<ImageView>(R.id.ivAddMoneyToWalletButton).drawable)
+        assertNotNull(wallet.findViewById<ImageView>(R.id.ivBackWallet).drawable)
         val page = wallet.topUp250()
         assertTrue(shadowOf(page.findViewById<WebView>(com.ralbero.basemodule.R.id.webView)).lastLoadDataWithBaseURL.data.contains("Pay 250.0 EGP"))
         page.onBackPressed()

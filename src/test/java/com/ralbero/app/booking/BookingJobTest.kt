@@ -3,6 +3,7 @@ package com.ralbero.app.booking
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.ralbero.app.ui.dashboard.UserDashboardActivity
 import com.ralbero.xubermodule.data.model.XuberServiceClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +33,9 @@ class BookingJobTest : JobTest() {
         assertEquals(listOf("250.00 EGP", "35.00 EGP", "285.00 EGP"), booking.summary())
         assertEquals(View.GONE, booking.findViewById<View>(R.id.tvServiceNotAvailable).visibility)
         assertFalse(booking.findViewById<View>(R.id.btnProceedToOrder).isEnabled)
+        assertNotNull(booking.findViewById<ImageView>(R.id.ivCalendar).drawable)
+        assertNotNull(booking.findViewById<ImageView>(R.id.ivEdit).drawable)
+        assertEquals(listOf(text(R.string.booking_details), text(R.string.dbb_total)), listOf(R.id.txtLogin, R.id.tvTotal).map { booking.text(it) })
 
         booking.tap(R.id.ivCalendar)
         val sheet = booking.sheet()

@@ -60,6 +60,8 @@ class HomeJobTest : JobTest() {
 
         dash.click(R.id.ivFilter)
         val filter = dash.supportFragmentManager.fragments.filterIsInstance<FilterDialog>().single()
+        assertEquals(listOf("Cleaning", "Plumbing"), filter.requireView().findViewById<RecyclerView>(R.id.mainList).rows()
+            .map { it.findViewById<TextView>(R.id.mainCategoryName).text.toString() })
         val subs = filter.requireView().findViewById<RecyclerView>(R.id.rvSubList)
         subs.tap(1, R.id.mainCategorySelectValue)
         filter.requireView().findViewById<View>(R.id.btnSave).performClick()

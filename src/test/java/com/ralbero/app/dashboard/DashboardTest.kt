@@ -22,6 +22,11 @@ class DashboardTest : JobTest() {
         assertEquals("Test User", dash.findViewById<TextView>(R.id.tvUserName).text.toString())
         assertEquals("00.00EGP", dash.findViewById<TextView>(R.id.tvWalletValue).text.toString())
         assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.btnLogout).visibility)
+        assertEquals(listOf(R.string.account_bookings, R.string.account_wallet, R.string.account_address_book, R.string.language,
+            R.string.privacy_policy, R.string.terms_and_conditions, R.string.account_support, R.string.account_invite_friends).map { text(it) },
+            listOf(R.id.tvYourBooking, R.id.tvWallet, R.id.tvAddressBook, R.id.tvLanguage, R.id.tvPrivacyPolicy,
+                R.id.tvTermsAndConditions, R.id.tvSupport, R.id.tvInviteFriends).map { dash.findViewById<TextView>(it).text.toString() })
+        assertEquals(255, dash.findViewById<View>(R.id.sideMenu).background.alpha)
 
         val entries = listOf(R.id.clyUserInfo to "EditProfileActivity", R.id.tvWallet to "ManagePaymentActivity",
             R.id.tvAddressBook to "ManageAddressActivity", R.id.tvLanguage to "LanguageActivity",

@@ -1,5 +1,7 @@
 package com.ralbero.app.dashboard
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -34,6 +36,8 @@ class OrdersTest : JobTest() {
         tab(0).rows()[0].performClick()
         assertEquals(now, started(dash)!!.also { assertEquals("ServiceFlowActivity", it.component!!.className.substringAfterLast('.')) }.getStringExtra("serviceId"))
         tab(1).rows()[0].performClick()
-        assertEquals("HistoryDetailActivity", started(dash)!!.component!!.className.substringAfterLast('.'))
+        val detail = next(dash)!!
+        assertEquals("HistoryDetailActivity", detail.javaClass.simpleName)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, detail.findViewById<View>(R.id.rvUser).layoutParams.width)
     }
 }

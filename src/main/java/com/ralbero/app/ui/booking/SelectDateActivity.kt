@@ -2,6 +2,7 @@ package com.ralbero.app.ui.booking
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.ralbero.app.R
 import com.ralbero.app.databinding.LayoutSelectdateBinding
@@ -15,6 +16,7 @@ class SelectDateActivity : BaseActivity<LayoutSelectdateBinding>() {
 
     override fun initView(viewDataBinding: ViewDataBinding?) {
         val binding = viewDataBinding as LayoutSelectdateBinding
+        binding.layoutTopbar.findViewById<TextView>(R.id.txttoolbartitle).setText(R.string.scr3_select_date)
         binding.btnSelectdate.setOnClickListener {
             val picked = binding.calendarView.selectedDates
             if (picked.isNullOrEmpty()) {

@@ -61,6 +61,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
         mViewDataBinding.serviceBookingViewModel = serviceBookingViewModel
         mViewDataBinding.clickListener = this
         mViewDataBinding.toolBarIcon = 1
+        mViewDataBinding.layToolbar.setTitle(getString(R.string.booking_details))
         serviceBookingViewModel.loadingProgress.observe(this, Observer {
             it?.let { loadingObservable.value = it }
         })

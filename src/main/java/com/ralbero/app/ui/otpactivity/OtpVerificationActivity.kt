@@ -2,6 +2,7 @@ package com.ralbero.app.ui.otpactivity
 
 import android.content.Intent
 import android.text.TextUtils
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import com.ralbero.app.R
@@ -29,6 +30,7 @@ class OtpVerificationActivity : BaseActivity<ActivityOtpverificationBinding>(), 
         viewModel.country_code = intent.getStringExtra("country_code").orEmpty()
         binding.otpVerificationViewModel = viewModel
         binding.lifecycleOwner = this
+        binding.changepasswordToolbarLayout.findViewById<TextView>(R.id.txttoolbartitle).setText(R.string.reset_password)
         setBaseLiveDataLoading(viewModel.loadingProgress)
         viewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
         viewModel.resetPasswordResponse.observe(this) { response ->

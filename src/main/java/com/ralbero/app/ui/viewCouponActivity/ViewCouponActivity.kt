@@ -1,5 +1,6 @@
 package com.ralbero.app.ui.viewCouponActivity
 
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import com.ralbero.app.R
@@ -18,6 +19,7 @@ class ViewCouponActivity : BaseActivity<ActivityCouponviewBinding>() {
         val viewModel = ViewModelProviders.of(this).get(ViewCouponViewModel::class.java)
         binding.viewCouponViewModel = viewModel
         binding.couponToolbar.setOnClickListener { finish() }
+        binding.couponToolbar.findViewById<TextView>(R.id.txttoolbartitle).setText(R.string.lbl_offers)
         viewModel.promocode.observe(this) { promo ->
             val isArabic = LocaleUtils.getLanguagePref(this) == "ar"
             binding.couponCode.text = if (isArabic && promo.promo_code_ar.isNotEmpty()) promo.promo_code_ar else promo.promo_code
