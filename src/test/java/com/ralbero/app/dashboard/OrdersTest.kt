@@ -1,6 +1,7 @@
 package com.ralbero.app.dashboard
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -36,8 +37,9 @@ class OrdersTest : JobTest() {
         tab(0).rows()[0].performClick()
         assertEquals(now, started(dash)!!.also { assertEquals("ServiceFlowActivity", it.component!!.className.substringAfterLast('.')) }.getStringExtra("serviceId"))
         tab(1).rows()[0].performClick()
-        val detail = launch(HistoryDetailActivity::class.java, started(dash)!!)
+        val detail = next(dash) as HistoryDetailActivity
         idle(1)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, detail.findViewById<View>(R.id.rvUser).layoutParams.width)
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.groupProvider).visibility)
         assertEquals("Omar Hassan", detail.findViewById<TextView>(R.id.tvProviderName).text.toString())
     }
