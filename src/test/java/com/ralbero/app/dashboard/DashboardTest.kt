@@ -54,6 +54,12 @@ class DashboardTest : JobTest() {
             dash.click(tab)
             assertEquals(screen, dash.shown!!.javaClass)
         }
+        idle(3) // back on Home: the tagged home is filled again from the profile
+        val home = (dash.shown as HomeFragment).mViewDataBinding
+        assertEquals(dash.shown, dash.supportFragmentManager.findFragmentByTag("MY_FRAGMENT"))
+        assertEquals(listOf("Cleaning", "Plumbing"), home.servicelistFrghomeRv.rows().map { it.findViewById<TextView>(R.id.service_name_tv).text.toString() })
+        assertEquals(2, home.rvPopularServiceCategory.adapter!!.itemCount)
+        assertEquals("Cairo,Egypt", home.locationHomefragmentTv.text.toString())
 
         signOut()
         val signIn = startSignedOut()

@@ -27,6 +27,9 @@ class SearchTest : JobTest() {
     @Test
     fun typedTextFindsServicesAndAPickNarrowsTheHomeMenuUntilCleared() {
         val dash = signedInHome("1088000101")
+        dash.click(R.id.order_fragment)
+        dash.click(R.id.home_fragment) // the Home tab's new home is the one a search reaches
+        idle(3)
         assertEquals(listOf("Cleaning", "Plumbing"), dash.menu())
         dash.click(R.id.tvSearch)
         val search = next(dash) as SearchActivity

@@ -105,7 +105,7 @@ class UserDashboardActivity : BaseActivity<ActivityHomeNewBinding>(), UserDashbo
         token = getValue(preference, "access_token", "").toString()
         val transaction = supportFragmentManager.beginTransaction()
         // The profile observers and onActivityResult find the home screen through this tag. The
-        // HomeFragment that the Home tab puts in carries no tag.
+        // Home tab's HomeFragment carries it too and reloads the profile to be filled.
         transaction.add(R.id.main_container, HomeFragment(), "MY_FRAGMENT")
         transaction.commit()
 
@@ -144,8 +144,10 @@ class UserDashboardActivity : BaseActivity<ActivityHomeNewBinding>(), UserDashbo
             when {
                 it.itemId == R.id.home_fragment -> {
                     val transaction = supportFragmentManager.beginTransaction()
-                    transaction.replace(R.id.main_container, HomeFragment())
+                    transaction.replace(R.id.main_container, HomeFragment(), "MY_FRAGMENT")
                     transaction.commit()
+                    selrequestcode = 202
+                    userDashboardViewModel.getProfile()
                 }
 
                 it.itemId == R.id.order_fragment -> {
