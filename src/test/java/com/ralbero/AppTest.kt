@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -51,8 +52,17 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     }
 
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup()
+            .also { controllers[it.get()] = it }.get()
+
+    /** The screen goes to the background, as when it opens another one, and comes back. */
+    fun Activity.leaveAndReturn() {
+        controllers.getValue(this).pause().stop().restart().start().resume()
+        idle(1)
+    }
 
     /** The screen that [from] (or the app) started last, started in its turn; null when none was. */
     @Suppress("UNCHECKED_CAST")

@@ -58,8 +58,9 @@ class SubServiceCategoryAdapter(
         binding.ivDropDownArrow.visibility = if (selected) View.VISIBLE else View.INVISIBLE
         binding.root.setOnClickListener {
             XuberServiceClass.mainServiceID = data.id ?: 0
+            val clickedPosition = holder.adapterPosition
             notifyDataSetChanged()
-            mOnAdapterClickListener?.onClick(holder.adapterPosition)
+            mOnAdapterClickListener?.onClick(clickedPosition)
         }
     }
 

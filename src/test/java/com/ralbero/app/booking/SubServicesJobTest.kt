@@ -11,6 +11,7 @@ import com.ralbero.xubermodule.ui.activity.mainactivity.XuberMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Sub-services: a home category's subcategories and services with prices, the cart and its bar, continue. */
 class SubServicesJobTest : JobTest() {
@@ -53,6 +54,9 @@ class SubServicesJobTest : JobTest() {
 
         dash.click(R.id.clyContinueBtn)
         assertEquals("ServiceBookingActivity", nextScreen(dash))
+        val toasts = ShadowToast.shownToastCount()
+        dash.leaveAndReturn()
+        assertEquals(toasts, ShadowToast.shownToastCount())
 
         dash.tap(R.id.ivMinus)
         assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.clyCartItem).visibility)
