@@ -430,7 +430,7 @@ class SubSubSeviceAdapter(
                 )
             }
         } else {
-             if ((subserviceData[position]?.service_city?.quantity!!) < 1) {
+             if ((subserviceData[position]?.service_city?.quantity ?: 0) < 1) {
                 holder.servicesSubSubCategoryBinding.clyMinus.visibility = View.INVISIBLE
                 holder.servicesSubSubCategoryBinding.clyCount.visibility = View.INVISIBLE
                 holder.servicesSubSubCategoryBinding.clyAddText.visibility = View.VISIBLE
