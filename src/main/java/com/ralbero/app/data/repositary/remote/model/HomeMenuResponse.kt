@@ -17,7 +17,7 @@ data class HomeMenuResponse(
     val statusCode: String = "",
     val title: String = ""
 ) : Serializable {
-    class ResponseData {
+    class ResponseData : Serializable {
         var notification_badge_count: Int =0
         val promocodes: List<Promocode> = listOf()
         val services: List<Service> = listOf()
