@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Handler
 import android.provider.MediaStore
 import android.widget.TextView
@@ -57,6 +58,16 @@ class EditProfileActivity : BaseActivity<ViewEditProfileBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.view_edit_profile
      }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("picUri", picUri)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        picUri = savedInstanceState.getParcelable("picUri")
+    }
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         this.mViewDataBinding = mViewDataBinding as ViewEditProfileBinding
