@@ -74,5 +74,6 @@ class HomeJobTest : JobTest() {
         idle(3)
         assertEquals(View.GONE, dash.mViewDataBinding.ivDotFilterSelection.visibility)
         assertEquals(listOf("Cleaning", "Plumbing"), b.services())
+        assertEquals(listOf(1, 1), listOf(b.rvPopularServiceCategory, b.rvServiceCategory).map { it.itemDecorationCount })
     }
 }

@@ -454,7 +454,9 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
                     )
                 )
 
-                mViewDataBinding.rvServiceCategory.addItemDecoration(dividerItem)
+                if (mViewDataBinding.rvServiceCategory.itemDecorationCount == 0) {
+                    mViewDataBinding.rvServiceCategory.addItemDecoration(dividerItem)
+                }
 
                 // A null adapter means this is the first response or a filtered or searched one.
                 // In that case the selection starts at the first popular item instead of the
@@ -462,17 +464,19 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
                 if (mPopularServicesAdapter == null) {
                     (getContext() as UserDashboardActivity).popularSearchPosition = "0"
                 }
-                // popularSearchPosition must be a valid index into the popular list just loaded.
-                // The item at that index is flagged as selected before the new adapter is built
+                // When popularSearchPosition is a valid index into the popular list just loaded,
+                // the item at that index is flagged as selected before the new adapter is built
                 // from the list.
-                mPopularMenuList[(getContext() as UserDashboardActivity).popularSearchPosition!!.toInt()].isSelected =
+                mPopularMenuList.getOrNull((getContext() as UserDashboardActivity).popularSearchPosition!!.toInt())?.isSelected =
                     1
 
                 mPopularServicesAdapter = PopularServicesAdapter(
                     getLifecycleActivity(), mPopularMenuList, this@HomeFragment
                 )
                 // The 30 px item spacing is added only for languages other than Arabic.
-                if (LocaleUtils.getLanguagePref(requireActivity()) != "ar") {
+                if (LocaleUtils.getLanguagePref(requireActivity()) != "ar" &&
+                    requireView().findViewById<RecyclerView>(R.id.rvPopularServiceCategory).itemDecorationCount == 0
+                ) {
                     requireView().findViewById<RecyclerView>(R.id.rvPopularServiceCategory)
                         .addItemDecoration(MemberItemDecoration(30))
                 }
