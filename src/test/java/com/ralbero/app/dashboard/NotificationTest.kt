@@ -53,6 +53,8 @@ class NotificationTest : JobTest() {
         val flow = started(dash)!!
         assertEquals("ServiceFlowActivity", flow.component!!.shortClassName.substringAfterLast('.'))
         assertEquals(now, flow.getStringExtra("serviceId"))
+        dash.leaveAndReturn()
+        assertEquals(2, dash.list.adapter!!.itemCount)
         dash.click(R.id.home_fragment)
         dash.click(R.id.notification_fragment)
         idle(1)

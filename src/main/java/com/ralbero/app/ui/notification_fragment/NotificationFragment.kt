@@ -43,6 +43,7 @@ class NotificationFragment :
      * page arrives. It starts true so scrolling before the first page sends nothing.
      */
     var isScrolling: Boolean? = true
+    private var reloadOnResume = false
     /**
      * Shared with the scroll listener, which reads child count and positions from it.
      */
@@ -58,6 +59,7 @@ class NotificationFragment :
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         mLayoutNotification = mViewDataBinding as LayoutNotificationBinding
+        reloadOnResume = false
 
         notificationViewModel =
             ViewModelProviders.of(requireActivity()).get(NotificationFragmentViewModel::class.java)
@@ -150,6 +152,7 @@ class NotificationFragment :
 
     private fun setNotificationAdapter() {
 
+        layoutManager = LinearLayoutManager(lifecycleActivity)
         mLayoutNotification.rvNotification.layoutManager = layoutManager
 
         mLayoutNotification.notificationAdapter =
@@ -208,11 +211,18 @@ class NotificationFragment :
 
     override fun onResume() {
         super.onResume()
-        // The list and adapter are emptied on every resume; the dashboard toolbar stays hidden
-        // until onDestroyView shows it again.
+        // The list and adapter are emptied on every resume, and every resume after the first one
+        // of this view loads the first page again; the dashboard toolbar stays hidden until
+        // onDestroyView shows it again.
         notificationList.clear()
 
         mLayoutNotification.notificationAdapter?.setData(notificationList)
+        if (reloadOnResume) {
+            page = "0"
+            isScrolling = true
+            notificationViewModel.getNotificationList(page, limit)
+        }
+        reloadOnResume = true
         (lifecycleActivity as UserDashboardActivity).visibletoolbar(false)
 
     }
