@@ -38,6 +38,9 @@ class SearchTest : JobTest() {
 
         search.search("l")
         assertEquals(View.VISIBLE, search.mViewDataBinding.noData.visibility)
+        search.mViewDataBinding.searchView.setQuery("leak", false)
+        search.search("l")
+        assertEquals(View.GONE, search.mViewDataBinding.rvSearchList.visibility)
         search.search("leak")
         assertEquals(View.VISIBLE, search.mViewDataBinding.rvSearchList.visibility)
         assertEquals(listOf("Leaks", "Fix a leak"), search.names(R.id.rvSearchList, R.id.tvResultCategory))

@@ -60,6 +60,8 @@ class SearchActivity : BaseActivity<LayoutSearchBinding>(), SearchNavigator,
         if (!searchTextEntered.isNullOrEmpty()) {
             mViewDataBinding.searchView.setQuery(searchTextEntered, false);
         }
+        // Run the search shortly after the text changes
+        val handler = Handler()
         mViewDataBinding.searchView.setOnQueryTextListener(object :
             SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
@@ -68,18 +70,16 @@ class SearchActivity : BaseActivity<LayoutSearchBinding>(), SearchNavigator,
             }
 
             override fun onQueryTextChange(newText: String): Boolean {
+                // Only the search for the latest text stays scheduled.
+                handler.removeCallbacksAndMessages(null)
                 // Queries of zero or one character send no request. They only hide the list and
                 // show the empty state.
                 if (newText.length <= 1) {
                     mViewDataBinding.noData.visibility = View.VISIBLE;
                     mViewDataBinding.rvSearchList.visibility = View.GONE;
                 } else if (newText.length >= 2) {
-                    // Run the search shortly after the text changes
-                    val handler = Handler()
-                    // Every change of two or more characters schedules its own search 500 ms
-                    // later, and earlier posts are not removed. Typing "ab" and then "abc"
-                    // therefore sends both queries, and the last response to arrive decides what
-                    // is shown.
+                    // Every change of two or more characters schedules a search 500 ms later,
+                    // replacing any earlier one that has not run yet.
                     handler.postDelayed({
                         searchViewModel.searchService(newText, lang);
                     }, 500)
