@@ -221,7 +221,7 @@ class CreateProfileActivity : BaseActivity<LayoutCreateProfileBinding>(),
             createProfileViewModel.email.value = email
             // With string templates, a null name part shows up as the text "null".
             createProfileViewModel.full_name.value = "$givenName $familyName"
-            createProfileViewModel.checkPhoneEmailVerify(email!!)
+            createProfileViewModel.checkPhoneEmailVerify("email")
         }
 
         // The two-argument Html.fromHtml exists only from API 24. Older devices use the
