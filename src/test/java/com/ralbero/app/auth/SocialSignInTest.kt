@@ -8,6 +8,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.ralbero.app.R
 import com.ralbero.app.ui.signup.CreateProfileActivity
 import com.ralbero.app.ui.signup.SignupActivity
+import com.ralbero.basemodule.data.PreferenceHelper
+import com.ralbero.basemodule.data.getValue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -38,13 +40,14 @@ class SocialSignInTest : AuthTest() {
         profile.mViewDataBinding.cbTermsOfService.isChecked = true
         profile.click(R.id.btnContinue)
         assertEquals(text(R.string.error_blank_mobile_no), toast())
-        profile.type(R.id.etMobileNo, "1033000001")
+        profile.type(R.id.etMobileNo, "01033000001")
         profile.click(R.id.btnContinue)
         idle(2)
         val verify = next(profile)!!
         verify.typePin(backend.lastOtp("1033000001"))
         returnResult(profile, verify)
         assertEquals("UserDashboardActivity", nextScreen(profile))
+        assertEquals("1033000001", getValue(PreferenceHelper(app), "userPhone", "").toString())
 
         signOut()
         val again = startSignedOut()

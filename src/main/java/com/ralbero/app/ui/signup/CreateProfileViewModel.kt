@@ -115,8 +115,8 @@ class CreateProfileViewModel : BaseViewModel<CreateProfileNavigation>() {
         hashMap["device_token"] = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApplication.getCustomPreference!!.getString("device_token", "Device Token Not Found.")!!)
         hashMap["full_name"] =
             RequestBody.create("text/plain".toMediaTypeOrNull(), full_name.value.toString())
-        // Here the mobile is only trimmed and keeps a leading zero, unlike in sendOTP.
-        hashMap["mobile"] = RequestBody.create("text/plain".toMediaTypeOrNull(), phonenumber.value!!.trim())
+        // The mobile loses one leading zero, as in sendOTP.
+        hashMap["mobile"] = RequestBody.create("text/plain".toMediaTypeOrNull(), phoneNumber(phonenumber.value!!.trim()))
         hashMap["email"] = RequestBody.create("text/plain".toMediaTypeOrNull(), email.value.toString())
         hashMap["password"] = RequestBody.create("text/plain".toMediaTypeOrNull(), password.get().toString())
         hashMap["confirm_password"] = RequestBody.create("text/plain".toMediaTypeOrNull(), confirmPassword.get().toString())

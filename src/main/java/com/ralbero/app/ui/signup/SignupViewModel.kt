@@ -87,7 +87,7 @@ class SignupViewModel : BaseViewModel<SignupNavigator>() {
         hashMap["email"] = text(email.get().orEmpty())
         hashMap["password"] = text(password.get().orEmpty())
         hashMap["confirm_password"] = text(password.get().orEmpty())
-        hashMap["mobile"] = text(phonenumber.value!!.trim())
+        hashMap["mobile"] = text(phoneNumber(phonenumber.value!!.trim()))
         hashMap["country_code"] = text(country_code.value!!.replace("+", "").trim())
         if (country_id.isNotEmpty()) hashMap["country_id"] = text(country_id)
         if (city_id.isNotEmpty()) hashMap["city_id"] = text(city_id)
