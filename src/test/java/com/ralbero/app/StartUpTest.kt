@@ -1,6 +1,7 @@
 package com.ralbero.app
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import com.ralbero.AppTest
 import com.ralbero.app.ui.dashboard.UserDashboardActivity
@@ -14,6 +15,7 @@ import com.ralbero.basemodule.data.getValue
 import com.ralbero.basemodule.data.setValue
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Start-up: the splash screen loads the base config from the server, stores it, and routes. */
@@ -32,6 +34,13 @@ class StartUpTest : AppTest() {
         assertEquals(LanguageSelectionActivity::class.java.name, next.component!!.className)
         assertEquals(backend.baseUrl(), customPreference.getString("base_url", null))
         assertEquals(backend.baseUrl(), customPreference.getString("service_url", null))
+    }
+
+    @Test
+    fun withoutANetworkTheSplashStillRoutes() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertEquals(LanguageSelectionActivity::class.java.name, routeFromSplash().component!!.className)
     }
 
     @Test

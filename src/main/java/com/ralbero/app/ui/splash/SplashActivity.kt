@@ -91,7 +91,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
         getDeviceToken()
         // The !! throws if no language preference is stored.
         LocaleUtils.setNewLocale(this, LocaleUtils.getLanguagePref(this)!!)
-        if (isNetworkConnected()) viewModel.getBaseConfig()
+        if (isNetworkConnected()) viewModel.getBaseConfig() else moveToHome()
         // customPreference is lateinit. The token and config callbacks that write to it run later
         // on the main thread, so this assignment must stay inside initView, before those callbacks
         // can fire.
@@ -228,8 +228,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
             setDynamicBaseURL(baseApiResponse)
             setBaseSettings(baseApiResponse)
             // moveToHome adds its own 3000 ms delay, so routing happens about 6000 ms after the
-            // config arrives. Routing only starts here, so it depends on getBaseConfig having been
-            // called at line 86.
+            // config arrives. With a network, routing only starts here, so it depends on
+            // getBaseConfig having been called in initView.
             Handler().postDelayed({ moveToHome() },3000)
 
         }
