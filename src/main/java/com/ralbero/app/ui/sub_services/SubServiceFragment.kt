@@ -77,8 +77,8 @@ class SubServiceFragment : BaseFragment<FragmentHomeSubServicesBinding>(),
             ViewUtils.showToast(requireActivity(), it, false)
             subServiceModel.loadingProgress.value = false
         }
-        // Tied to the activity lifecycle, so this observer stays active while the activity lives.
-        subServiceModel.subCategoryResponse.observe(requireActivity()) {
+        // Tied to the view lifecycle, so this observer stays active only while this view lives.
+        subServiceModel.subCategoryResponse.observe(viewLifecycleOwner) {
             subServiceModel.loadingProgress.value = false
             hideLoading()
             // responseData must be non-null. An empty list leaves the existing category adapter in
@@ -88,7 +88,7 @@ class SubServiceFragment : BaseFragment<FragmentHomeSubServicesBinding>(),
             }
         }
         mSubServicesBinding.tvServiceSubCategoryName.text = XuberServiceClass.serviceName
-        subServiceModel.subServiceResponse.observe(requireActivity()) {
+        subServiceModel.subServiceResponse.observe(viewLifecycleOwner) {
             Log.e("osos","initView: ${it.responseData}")
             subServiceModel.loadingProgress.value = false
             hideLoading()
@@ -208,6 +208,7 @@ class SubServiceFragment : BaseFragment<FragmentHomeSubServicesBinding>(),
 
     override fun onContinueClick() {
         // A signed-out user is sent to sign in before any cart checks.
+        token = getValue(preference, "access_token", "").toString()
         if(token.isEmpty()){
             redirectSignIn(requireActivity())
         }else {
