@@ -70,6 +70,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
     private val reqSaveLocationViewModel = SaveLocationModel()
     private val preferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
     private val reqAddAddressViewModel = ReqAddressModel()
+    private var mapAddressPrefix = ""
     private var canShowLocationList = true
     /**
      * This code is passed with every autocomplete query and is never changed in this class.
@@ -196,7 +197,9 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
                 }
                 // The flat number and landmark are prefixed to the map address. For example, flat
                 // "12", landmark "Near park" and map "MG Road" give "12 Near park MG Road".
-                reqSaveLocationViewModel.map_address="${reqAddAddressViewModel.flatNo} ${reqAddAddressViewModel.landmark} ${reqSaveLocationViewModel.map_address}"
+                val baseMapAddress = "${reqSaveLocationViewModel.map_address}".removePrefix(mapAddressPrefix)
+                mapAddressPrefix = "${reqAddAddressViewModel.flatNo} ${reqAddAddressViewModel.landmark} "
+                reqSaveLocationViewModel.map_address="$mapAddressPrefix$baseMapAddress"
                 mAddAddressViewModel.loading.value=true
                 reqAddAddressViewModel.setCityId(mAddAddressViewModel.city_id)
                 if (mViewDataBinding.checkBoxDefault.isChecked) {
@@ -251,7 +254,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
         mViewDataBinding.btnoffice.visibility = View.VISIBLE
         initialiseMap()
         mViewDataBinding.ivCurrentloc.setOnClickListener {
-            updateLocationUI()
+            updateLocationUIWithPermissionCheck()
         }
         // All three type buttons start in the unselected style. Each button's handler resets them
         // and then highlights itself.
