@@ -68,6 +68,7 @@ class ManagePaymentViewModel : BaseViewModel<ManagePaymentNavigator>() {
 
                 override fun onError(error: Throwable) {
                     navigator.showErrorMsg(getErrorMessage(error) ?: "")
+                    showLoading.value = false
                 }
             })
         )
