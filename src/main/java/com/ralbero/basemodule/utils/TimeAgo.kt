@@ -20,7 +20,7 @@ class TimeAgo {
         try {
             val dateFormat =
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-            val pasTime = dateFormat.parse(dataDate)
+            val pasTime = dateFormat.parse(dataDate ?: return null)
             val nowTime = Date()
             val dateDiff = nowTime.time - pasTime.time
             // Each unit is truncated from the same difference, so 90,000 ms gives 90 seconds, 1

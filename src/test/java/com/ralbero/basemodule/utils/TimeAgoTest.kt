@@ -32,6 +32,7 @@ class TimeAgoTest {
         assertEquals("1 Months $ago", timeAgo.covertTimeToText(context, ago(59 * 86_400_000L)))
         assertEquals("1 Years $ago", timeAgo.covertTimeToText(context, ago(400 * 86_400_000L)))
         assertNull(timeAgo.covertTimeToText(context, "yesterday"))
+        assertNull(timeAgo.covertTimeToText(context, null))
     }
 
     @Test
