@@ -346,7 +346,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
         mPaymentViewModel?.check3DEnrollmentResponse?.observe(this, Observer {
             mPaymentViewModel?.loading?.value = false
             Log.e("TAG", "getApiResponse:" + it.responseData?.jsonMember3DSecure?.authenticationRedirect?.simple?.htmlBodyContent)
-            if (it.responseData?.jsonMember3DSecure?.authenticationRedirect?.simple?.htmlBodyContent!!.isNotEmpty()) {
+            if (!it.responseData?.jsonMember3DSecure?.authenticationRedirect?.simple?.htmlBodyContent.isNullOrEmpty()) {
                 try {
                     mPaymentViewModel?.loading?.value = false
                     if (it != null) {
