@@ -509,7 +509,8 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
             // attached.
             fm.executePendingTransactions()
             // Recalculate the prices after the services dialog is closed
-            editNameDialogFragment.dialog?.setOnDismissListener { _ ->
+            editNameDialogFragment.dialog?.setOnDismissListener { dialogInterface ->
+                editNameDialogFragment.onDismiss(dialogInterface)
                 var sub = 0.0
                 var serviceCharges = 0.0
                 // Prices are rebuilt from the shared service set after the dialog may have changed

@@ -65,7 +65,7 @@ class XuberMainActivity : BaseActivity<ActivityXuberMainBinding>() {
                 dialog.arguments = android.os.Bundle().apply { putParcelable("servicesData", XuberServiceClass) }
                 dialog.show(supportFragmentManager, ViewSubServicesItemDialog::class.java.name)
                 supportFragmentManager.executePendingTransactions()
-                dialog.dialog?.setOnDismissListener { updateCart() }
+                dialog.dialog?.setOnDismissListener { dialog.onDismiss(it); updateCart() }
             }
         }
         updateCart()
