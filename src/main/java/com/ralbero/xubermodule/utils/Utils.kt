@@ -9,7 +9,7 @@ import java.math.RoundingMode
  * Results are decimal strings rounded to 2 places.
  */
 object Utils {
-    private fun round(value: Double): String = BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString()
+    private fun round(value: Double): String = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
     private fun num(value: String?): Double = value?.trim()?.toDoubleOrNull() ?: 0.0
 

@@ -12,6 +12,7 @@ class PriceRulesTest {
         assertEquals("285.00", Utils.getMultiPrice("250", "14"))
         assertEquals("124.00", Utils.getMultiPrice("100", "10", "14"))
         assertEquals("0.00", Utils.getMultiPrice(null, "x"))
+        assertEquals("1.01", Utils.getMultiPrice("1.005", "0"))
         assertEquals(22L, ViewUtils.roundOffDecimalToLong("21.5"))
     }
 
