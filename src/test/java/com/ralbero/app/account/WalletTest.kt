@@ -45,7 +45,7 @@ class WalletTest : AccountTest() {
         val dashboard = signedIn("1099000031")
         val wallet = dashboard.menu(R.id.tvWallet) as ManagePaymentActivity
         assertEquals("0.00 EGP", wallet.balance())
-        assertEquals(baseText("dbb_add_money"), wallet.findViewById<TextView>(R.id.tvAddMoneyToWallet).text.toString())
+        assertEquals(baseText("add_money"), wallet.findViewById<TextView>(R.id.tvAddMoneyToWallet).text.toString())
         assertNotNull(wallet.findViewById<ImageView>(R.id.ivAddMoneyToWalletButton).drawable)
         assertNotNull(wallet.findViewById<ImageView>(R.id.ivBackWallet).drawable)
         val page = wallet.topUp250()

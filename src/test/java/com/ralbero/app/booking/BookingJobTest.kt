@@ -35,7 +35,7 @@ class BookingJobTest : JobTest() {
         assertFalse(booking.findViewById<View>(R.id.btnProceedToOrder).isEnabled)
         assertNotNull(booking.findViewById<ImageView>(R.id.ivCalendar).drawable)
         assertNotNull(booking.findViewById<ImageView>(R.id.ivEdit).drawable)
-        assertEquals(listOf(text(R.string.booking_details), text(R.string.dbb_total)), listOf(R.id.txtLogin, R.id.tvTotal).map { booking.text(it) })
+        assertEquals(listOf(text(R.string.booking_details), text(R.string.total)), listOf(R.id.txtLogin, R.id.tvTotal).map { booking.text(it) })
 
         booking.tap(R.id.ivCalendar)
         val sheet = booking.sheet()

@@ -16,7 +16,7 @@ class SelectDateActivity : BaseActivity<LayoutSelectdateBinding>() {
 
     override fun initView(viewDataBinding: ViewDataBinding?) {
         val binding = viewDataBinding as LayoutSelectdateBinding
-        binding.layoutTopbar.findViewById<TextView>(R.id.txttoolbartitle).setText(R.string.scr3_select_date)
+        binding.layoutTopbar.findViewById<TextView>(R.id.txttoolbartitle).setText(R.string.select_date)
         binding.btnSelectdate.setOnClickListener {
             val picked = binding.calendarView.selectedDates
             if (picked.isNullOrEmpty()) {

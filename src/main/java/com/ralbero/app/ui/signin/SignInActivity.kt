@@ -68,7 +68,7 @@ class SignInActivity : BaseActivity<LayoutSignInNewBinding>(), SigninNavigator, 
         mViewDataBinding.siginmodel = signinViewModel
         mViewDataBinding.clickListener = this
         mViewDataBinding.toolBarIcon = 0
-        mViewDataBinding.layToolbar.setTitle(getString(R.string.scr3_sign_in))
+        mViewDataBinding.layToolbar.setTitle(getString(R.string.sign_in))
         mViewDataBinding.lifecycleOwner = this
 
         signinViewModel.loginResponse.observe(this) { response ->
