@@ -85,9 +85,6 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
     View.OnFocusChangeListener, ToolbarClickHandler {
 
     private companion object {
-        /**
-         * Must stay equal to the literal 123 handled in onActivityResult.
-         */
         const val REQUEST_GOOGLE_LOGIN = 123
     }
 
@@ -416,9 +413,8 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
 
             when (requestCode) {
 
-                // Must match REQUEST_GOOGLE_LOGIN. setGoogleData runs in a coroutine, off the main
-                // thread, after a one-second delay.
-                123 -> {
+                // setGoogleData runs in a coroutine, off the main thread, after a one-second delay.
+                REQUEST_GOOGLE_LOGIN -> {
                     GlobalScope.launch {
                         delay(1000)
                         setGoogleData(data)
