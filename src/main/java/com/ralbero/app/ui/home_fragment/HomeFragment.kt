@@ -1028,14 +1028,14 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
     private fun showPaymentAlertDialog(response: ArrayList<ServiceCheckReqModel.ResponseData.Data>) {
         val dialog = Dialog(requireContext())
         // on below line we are inflating a layout file which we have created.
-        val dialogBinding1: LayoutDuePaymentBinding = DataBindingUtil.inflate(
+        val dialogBinding: LayoutDuePaymentBinding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.layout_due_payment,
             null,
             false
         )
 
-        dialog.setContentView(dialogBinding1.root)
+        dialog.setContentView(dialogBinding.root)
 
         dialog.window?.setLayout(
             ViewUtils.setWidthPercent(90),
@@ -1050,9 +1050,9 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
         // sends it as a string "serviceId".
         var selectId: Any? = 0
         val dueDataAdapter = PaymentDueAdapter(ArrayList<ServiceCheckReqModel.ResponseData.Data?>(response))
-        dialogBinding1.viewPagerPaymentDueData.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
-        dialogBinding1.viewPagerPaymentDueData.adapter = dueDataAdapter
-        dialogBinding1.viewPagerPaymentDueData.registerOnPageChangeCallback(
+        dialogBinding.viewPagerPaymentDueData.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
+        dialogBinding.viewPagerPaymentDueData.adapter = dueDataAdapter
+        dialogBinding.viewPagerPaymentDueData.registerOnPageChangeCallback(
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -1061,7 +1061,7 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
                 }
             }
         )
-        dialogBinding1.btnPayNow.setOnClickListener {
+        dialogBinding.btnPayNow.setOnClickListener {
             val intent = Intent(requireContext(), ServiceFlowActivity::class.java)
             intent.putExtra("serviceId", selectId.toString())
             startActivity(intent)
