@@ -2,7 +2,6 @@ package com.ralbero.app.adapter
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -425,7 +424,7 @@ class SubSubSeviceAdapter(
                 }
                 holder.servicesSubSubCategoryBinding.ivAddBtn.setColorFilter(
                     ContextCompat.getColor(
-                        (activity as Context?)?.applicationContext!!, R.color.colorWhite
+                        activity.applicationContext!!, R.color.colorWhite
                     ), android.graphics.PorterDuff.Mode.MULTIPLY
                 )
             }
@@ -455,7 +454,7 @@ class SubSubSeviceAdapter(
                 }
                 holder.servicesSubSubCategoryBinding.ivAddBtn.setColorFilter(
                     ContextCompat.getColor(
-                        (activity as Context?)?.applicationContext!!, R.color.colorWhite
+                        activity.applicationContext!!, R.color.colorWhite
                     ), android.graphics.PorterDuff.Mode.MULTIPLY
                 )
             }

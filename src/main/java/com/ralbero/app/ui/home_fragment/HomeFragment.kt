@@ -24,7 +24,6 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -921,7 +920,7 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
         mSubServiceFragment.arguments = bundle
         Log.e("TAG", "position: " + pos)
         requireActivity().supportFragmentManager.beginTransaction()
-            .replace(R.id.main_container, mSubServiceFragment as Fragment, "Sub_Service_Frag")
+            .replace(R.id.main_container, mSubServiceFragment, "Sub_Service_Frag")
             .addToBackStack(null).commit()
     }
 
@@ -972,7 +971,7 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
      */
     fun goToOrders() {
         requireActivity().supportFragmentManager.beginTransaction()
-            .add(R.id.main_container, OrderFragment() as Fragment).addToBackStack(null).commit()
+            .add(R.id.main_container, OrderFragment()).addToBackStack(null).commit()
     }
 
     override fun showMoreLess() {

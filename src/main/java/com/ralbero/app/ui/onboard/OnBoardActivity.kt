@@ -1,6 +1,5 @@
 package com.ralbero.app.ui.onboard
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 
 import com.ralbero.app.R
@@ -26,11 +25,11 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigator
     }
 
     override fun goToSignIn() {
-        openNewActivity(this as AppCompatActivity, SignInActivity::class.java, false)
+        openNewActivity(this, SignInActivity::class.java, false)
     }
 
     override fun goToSignUp() {
-        openNewActivity(this as AppCompatActivity, SignupActivity::class.java, false)
+        openNewActivity(this, SignupActivity::class.java, false)
     }
 
     override fun getLayoutId(): Int {

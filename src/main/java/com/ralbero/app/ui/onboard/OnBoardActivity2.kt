@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
 import com.ralbero.app.R
@@ -56,10 +55,10 @@ class OnBoardActivity2 : BaseActivity<ActivityOnBoard2Binding>(), OnBoardNavigat
     }
 
     override fun goToSignIn() {
-        openNewActivity(this as AppCompatActivity, SignInActivity::class.java, false)
+        openNewActivity(this, SignInActivity::class.java, false)
     }
 
     override fun goToSignUp() {
-        openNewActivity(this as AppCompatActivity, SignupActivity::class.java, false)
+        openNewActivity(this, SignupActivity::class.java, false)
     }
 }

@@ -19,8 +19,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.ralbero.app.R
@@ -69,7 +67,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.Serializable
 import java.security.MessageDigest
 import java.util.Arrays
 import java.util.Objects
@@ -111,7 +108,7 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
         mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
         generateHash()
         this.mViewDataBinding = mViewDataBinding as LayoutSignUpNewBinding
-        signupViewmodel = ViewModelProviders.of(this as FragmentActivity)[SignupViewModel::class.java]
+        signupViewmodel = ViewModelProviders.of(this)[SignupViewModel::class.java]
         this.mViewDataBinding.signupviewmodel = signupViewmodel
         signupViewmodel.setNavigator(this)
 
@@ -130,7 +127,7 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
         setDefaultCountry()
 
         // Clears the loading flag set in verifyPhoneNumber before leaving for OTP entry.
-        signupViewmodel.sendOTPResponse.observe(this as LifecycleOwner, Observer { it ->
+        signupViewmodel.sendOTPResponse.observe(this, Observer { it ->
 
             signupViewmodel.loadingProgress.value = false
             ViewUtils.showToast(
@@ -159,7 +156,7 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
 
         // The access token is stored before the dashboard is opened. The user's name, email,
         // mobile and id are stored after.
-        signupViewmodel.signupResponse.observe(this as LifecycleOwner, Observer { it ->
+        signupViewmodel.signupResponse.observe(this, Observer { it ->
 
             ViewUtils.showToast(
                 this,
@@ -182,7 +179,7 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
             setValue(preferenceHelper,"userId",it.responseData.user.id)
         })
 
-        signupViewmodel.errorResponse.observe(this as LifecycleOwner, Observer {
+        signupViewmodel.errorResponse.observe(this, Observer {
             ViewUtils.showToast(
                 this,
                 it,
@@ -194,7 +191,7 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
         this.mViewDataBinding.phonenumberRegisterEt.onFocusChangeListener = this
         socialLoginControl()
 
-        signupViewmodel.countryListResponse.observe(this as LifecycleOwner, Observer { it ->
+        signupViewmodel.countryListResponse.observe(this, Observer { it ->
             openCountryList()
         })
 
@@ -220,7 +217,7 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
         if (signupViewmodel.countryListResponse.value != null) {
             var intent = Intent(this, CountryListActivity::class.java)
             intent.putExtra("selectedfrom", "country")
-            intent.putExtra("countrylistresponse", signupViewmodel.countryListResponse.value as Serializable?);
+            intent.putExtra("countrylistresponse", signupViewmodel.countryListResponse.value)
             startActivityForResult(intent, 100)
         }
     }

@@ -35,8 +35,7 @@ data class HomeMenuResponse(
         fun clearAll() {
                 for (sub in services.indices) {
                     for (i in 0 until services[sub].subcategory.size) {
-                        val listTemp = (services[sub].subcategory[i] as ServiceCheckReqModel.ResponseData.Data.Subcategory)
-                        listTemp.setChecked(false)
+                        services[sub].subcategory[i].setChecked(false)
                     }
                 }
             }
