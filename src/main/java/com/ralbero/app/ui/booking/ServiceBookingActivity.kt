@@ -255,8 +255,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
 
         // The prompt is restored only when no date is stored; otherwise the text set by
         // setDateTimeData stays.
-        val dataVal = XuberServiceClass.date
-        if (dataVal.isNullOrEmpty()) {
+        if (XuberServiceClass.date.isNullOrEmpty()) {
             mViewDataBinding.tvSelectDateTime.text = resources.getString(R.string.select_date_time)
         }
         // Shared booking state is persisted after every recompute.
@@ -486,11 +485,10 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
                 multiPrice =
                     ViewUtils.roundOffDecimal(multiPrice.toString())?.toDouble()
 
-                val servicePrice = subService.tax
-                val temp =
-                    (ViewUtils.roundOffDecimalToLong(subService.base_fare) * (servicePrice.toDouble() / 100)).toString()
+                val unitCharge =
+                    (ViewUtils.roundOffDecimalToLong(subService.base_fare) * (subService.tax.toDouble() / 100)).toString()
                 val serviceCharge = subService.qty?.times(
-                    ViewUtils.roundOffDecimalToLong(temp)
+                    ViewUtils.roundOffDecimalToLong(unitCharge)
                 )
                 serviceChargesPrice =
                     ViewUtils.roundOffDecimal((serviceChargesPrice + (serviceCharge ?: 0L)).toString())
@@ -705,8 +703,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
      * longer shows the prompt.
      */
     private fun updateProceedBtn() {
-        val dataVal = XuberServiceClass.date
-        if (!dataVal.isNullOrEmpty() && isServiceAvailable) {
+        if (!XuberServiceClass.date.isNullOrEmpty() && isServiceAvailable) {
             if (mViewDataBinding.tvSelectDateTime.text == getString(R.string.select_date_time)) {
                 mViewDataBinding.btnProceedToOrder.isEnabled = false
                 mViewDataBinding.btnProceedToOrder.setTextColor(resources.getColor(R.color.gray))

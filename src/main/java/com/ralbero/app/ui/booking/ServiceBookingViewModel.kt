@@ -111,16 +111,16 @@ class ServiceBookingViewModel : BaseViewModel<ServiceBookingNavigator>() {
         val params = HashMap<String, Any>()
         val serviceList = ArrayList<Any>()
         val mJsonObject = JSONObject()
-        val subSer= arrayListOf<String>()
+        val serviceIds= arrayListOf<String>()
 
         // for send product ids only
         if (XuberServiceClass.multiSubServices.isNotEmpty()) {
-            for(i in XuberServiceClass.multiSubServices) {
-                mJsonObject.put("service_id", i.id)
+            for(service in XuberServiceClass.multiSubServices) {
+                mJsonObject.put("service_id", service.id)
 
                 // A null id is left out of the list instead of being sent; the others go as
                 // whole-number strings.
-                i.id?.toInt()?.toString()?.let { subSer.add(it) }
+                service.id?.toInt()?.toString()?.let { serviceIds.add(it) }
             }
         }
 
@@ -135,7 +135,7 @@ class ServiceBookingViewModel : BaseViewModel<ServiceBookingNavigator>() {
                     preferenceHelper,
                     "access_token", ""
                 ),
-                DateRequest(subSer,date)
+                DateRequest(serviceIds,date)
             )
         )
     }

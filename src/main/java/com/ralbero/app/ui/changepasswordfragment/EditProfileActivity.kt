@@ -259,7 +259,7 @@ class EditProfileActivity : BaseActivity<ViewEditProfileBinding>() {
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse?) {
-                    val intent1 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                    val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     try {
                         val file = FileUtils.getOutputMediaFile(
                             mViewDataBinding.root.context,
@@ -270,7 +270,7 @@ class EditProfileActivity : BaseActivity<ViewEditProfileBinding>() {
                         // The file URI is kept for cropping, while the camera gets a content URI
                         // whose authority is the package name plus ".provider".
                         picUri = Uri.fromFile(file)
-                        intent1.putExtra(
+                        cameraIntent.putExtra(
                             MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(
                                 mViewDataBinding.root.context,
                                 mViewDataBinding.root.context.packageName + ".provider",
@@ -278,8 +278,8 @@ class EditProfileActivity : BaseActivity<ViewEditProfileBinding>() {
                             )
                         )
                         // Grants the camera app access to the content URI.
-                        intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        startActivityForResult(intent1, Constant.REQUEST_IMAGE_CAMERA)
+                        cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        startActivityForResult(cameraIntent, Constant.REQUEST_IMAGE_CAMERA)
                     } catch (e: Exception) {
                         // Any failure here is only logged, and no camera is opened.
                         e.printStackTrace()

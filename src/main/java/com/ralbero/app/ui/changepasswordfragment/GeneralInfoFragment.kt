@@ -306,8 +306,8 @@ class GeneralInfoFragment : BaseFragment<RowGeneralInfoBinding>(), ProfileNaviga
     }
 
     fun setCountry(data: Intent?) {
-        val countrylist = data?.extras?.get("selected_list") as? CountryResponseData
-        Log.d("countrylist", "" + countrylist?.country_name)
+        val country = data?.extras?.get("selected_list") as? CountryResponseData
+        Log.d("countrylist", "" + country?.country_name)
         // A missing "countryCode" extra becomes the text "null", because toString() is called on a
         // null value.
         mProfileViewmodel.mCountryId.set(data?.extras?.get("countryCode").toString())

@@ -356,10 +356,10 @@ class UserDashboardActivity : BaseActivity<ActivityHomeNewBinding>(), UserDashbo
     override fun gotOrderFragment() {
         val bundle = Bundle()
         bundle.putString("type", "scheduleService")
-        val pkrequestServiceFragment = OrderFragment()
-        pkrequestServiceFragment.arguments = bundle
+        val orderFragment = OrderFragment()
+        orderFragment.arguments = bundle
         supportFragmentManager.beginTransaction()
-            .replace(R.id.main_container, pkrequestServiceFragment, "order").commit()
+            .replace(R.id.main_container, orderFragment, "order").commit()
     }
 
     /**

@@ -655,7 +655,7 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
             if (it.statusCode == "200") {
                 if (!it.responseData?.data.isNullOrEmpty()) {
                     val requestIndices = arrayListOf<Int>()
-                    val mdata = arrayListOf<ServiceCheckReqModel.ResponseData.Data>()
+                    val dueRequests = arrayListOf<ServiceCheckReqModel.ResponseData.Data>()
                     for (i in it.responseData?.data?.indices!!) {
                         // Finished requests whose payment is still due
                         if ((it.responseData?.data?.get(i)?.status.equals("COMPLETED", true) || it.responseData?.data?.get(i)?.status.equals("DROPPED", true))
@@ -666,10 +666,10 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
                     // Matching indices are gathered first and copied in a second pass. This keeps
                     // the order of the server's list.
                     for (i in requestIndices) {
-                        mdata.add(it.responseData?.data!![i])
+                        dueRequests.add(it.responseData?.data!![i])
                     }
-                    if (mdata.isNotEmpty()) {
-                        showPaymentAlertDialog(mdata)
+                    if (dueRequests.isNotEmpty()) {
+                        showPaymentAlertDialog(dueRequests)
                     }
                 }
             }
@@ -941,17 +941,17 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
      * Egypt label and signed-in users get mCountryName.
      */
     private fun setCity(data: Intent?) {
-        var selected_list =
+        val selectedCity =
             data?.extras?.get("selected_list") as? City
-        var city_id = selected_list!!.id
+        val cityId = selectedCity!!.id
         if (token.isEmpty()) {
             mViewDataBinding.locationHomefragmentTv.text =
-                selected_list.city_name + ", " + getString(R.string.egypt)
+                selectedCity.city_name + ", " + getString(R.string.egypt)
         } else {
             mViewDataBinding.locationHomefragmentTv.text =
-                selected_list.city_name + ", " + mCountryName
+                selectedCity.city_name + ", " + mCountryName
         }
-        homeFragmentViewModel.updateCity(city_id)
+        homeFragmentViewModel.updateCity(cityId)
     }
 
     private var mCountryName: String? = null

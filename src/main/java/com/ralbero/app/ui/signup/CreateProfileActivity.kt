@@ -101,8 +101,7 @@ class CreateProfileActivity : BaseActivity<LayoutCreateProfileBinding>(),
         // treated as social sign-up, which also requires "social_uniqueid".
         createProfileViewModel.loginby = login_by!!
         if (!login_by.equals("manual")) {
-            val social_uniqueid = intent.getStringExtra("social_uniqueid")
-            createProfileViewModel.social_uniqueid = social_uniqueid!!
+            createProfileViewModel.social_uniqueid = intent.getStringExtra("social_uniqueid")!!
         }
         System.out.println("---social info---" + country_code + mobile + login_by)
         if (intent.hasExtra("ref_code")) {

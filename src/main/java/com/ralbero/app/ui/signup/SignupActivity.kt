@@ -475,25 +475,24 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
      * city selection and list are reset because cities belong to the previous country.
      */
     private fun setCountry(data: Intent) {
-        val state = data.extras?.get("selected_list") as CountryResponseData
-        Log.d("countrylist", "" + state.country_name)
-        signupViewmodel.country_id = "" + state.id
+        val country = data.extras?.get("selected_list") as CountryResponseData
+        Log.d("countrylist", "" + country.country_name)
+        signupViewmodel.country_id = "" + country.id
         cityList.clear()
         signupViewmodel.city_id = ""
-        if (state.city != null){
+        if (country.city != null){
             // The cast throws if the country's city list is not an ArrayList.
-            state.city?.let { it1 -> cityList = it1 as ArrayList<City> }
+            country.city?.let { it1 -> cityList = it1 as ArrayList<City> }
         }
 
     }
 
     private fun setCountry(selectedCountry: CountryResponseData) {
-        val state = selectedCountry
-        Log.d("countrylist", "" + state.country_name)
-        signupViewmodel.country_id = "" + state.id
+        Log.d("countrylist", "" + selectedCountry.country_name)
+        signupViewmodel.country_id = "" + selectedCountry.id
         cityList.clear()
         signupViewmodel.city_id = ""
-        if (state.city != null){
+        if (selectedCountry.city != null){
             selectedCountry.city?.let { it1 -> cityList = it1 as ArrayList<City> }
         }
 
@@ -504,9 +503,9 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
      * toString on a null id gives "null".
      */
     private fun setCity(data: Intent?) {
-        val state = data?.extras?.get("selected_list") as? City
-        Log.d("statelist", "" + state?.city_name)
-        signupViewmodel.city_id = state?.id.toString()
+        val city = data?.extras?.get("selected_list") as? City
+        Log.d("statelist", "" + city?.city_name)
+        signupViewmodel.city_id = city?.id.toString()
 
     }
 
@@ -723,11 +722,10 @@ class SignupActivity : BaseActivity<LayoutSignUpNewBinding>(), SignupNavigator,
                                     response: GraphResponse?
                                 ) {
                                     Log.d("_D_FB", response?.jsonObject!!.getString("email"))
-                                    val code = response!!.jsonObject!!.getString("id")
+                                    val facebookId = response!!.jsonObject!!.getString("id")
                                     signupViewmodel.loginby = "facebook"
 
-                                     val code1 = response!!.jsonObject!!.getString("id")
-                                     signupViewmodel.social_uniqueid = code1
+                                    signupViewmodel.social_uniqueid = facebookId
 
 
                                     val intent = Intent(this@SignupActivity, CreateProfileActivity::class.java)

@@ -181,9 +181,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
             // and the payload is then in the "data" extra.
             if (intent.hasExtra("google.sent_time")){
                 val extras = intent.extras
-                val str = extras!!.getString("data")
-                Log.e(TAG, "getDataFromNotification: ${Gson().toJson(str)}")
-                val data = extras.getString("data")
+                val data = extras!!.getString("data")
+                Log.e(TAG, "getDataFromNotification: ${Gson().toJson(data)}")
                 // If "data" is missing, Gson returns null. gotoNavigatorView then does nothing,
                 // and the model.type log throws, which the catch below handles.
                 val model = Gson().fromJson(data, DataResponse::class.java)
@@ -380,17 +379,17 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
         // The check for a chosen language runs inside the delay, so it reads the preference as it
         // is after the config was saved.
         Handler().postDelayed({
-            val isFirstTime: Boolean =
+            val hasChosenLanguage: Boolean =
                 customPreference.getBoolean("userLang", false)
 
             // A false "userLang" means no language has been chosen yet, so language selection
             // comes before sign-in.
-            if (!isFirstTime) {
+            if (!hasChosenLanguage) {
                 openNewActivity(this, LanguageSelectionActivity::class.java,true)
             } else {
-                val isLogin = getValue(preference, "access_token", "").toString()
+                val accessToken = getValue(preference, "access_token", "").toString()
                 // An empty access token means the user is not signed in.
-                if (isLogin.isEmpty()) {
+                if (accessToken.isEmpty()) {
                     val inviteCode =
                         getValue(preference, "inviteCode", "").toString()
 

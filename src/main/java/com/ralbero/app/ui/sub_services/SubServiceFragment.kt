@@ -243,10 +243,9 @@ class SubServiceFragment : BaseFragment<FragmentHomeSubServicesBinding>(),
                 XuberServiceClass.time = ""
                 XuberServiceClass.providerListModel.fare_type = "FIXED"
                 // Cart ids in set iteration order, for example ids 12 and 15 give "12,15".
-                val services = XuberServiceClass.multiSubServices.joinToString(separator = ",") {
+                XuberServiceClass.subServiceID = XuberServiceClass.multiSubServices.joinToString(separator = ",") {
                     it.id.toString()
                 }
-                XuberServiceClass.subServiceID = services
                 AppEventsLogger.newLogger(requireActivity()).logEvent("Initiated Checkout")
                 val intent = Intent(requireActivity(), ServiceBookingActivity::class.java)
                 intent.putExtra("isscheduled_service", false)

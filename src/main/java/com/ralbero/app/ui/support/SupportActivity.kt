@@ -83,9 +83,8 @@ class SupportActivity : BaseActivity<SupportNewBinding>(), SupportNavigator, Too
     }
 
     override fun goToMail() {
-        val address = mailSupport
         // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
-        val uri = Uri.fromParts("mailto", address, null)
+        val uri = Uri.fromParts("mailto", mailSupport, null)
         val intent = Intent(Intent.ACTION_SENDTO, uri)
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.support_mail))
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.mail_mainbody))

@@ -622,22 +622,20 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
         }
     }
     private fun setCity(data: Intent?) {
-        val fullname: City? = data?.extras?.get("selected_list") as? City
-        val gson = Gson()
-        val selectedFile: String = gson.toJson(fullname)
+        val city: City? = data?.extras?.get("selected_list") as? City
 
-        Log.e("statelist","" + selectedFile)
-        mViewDataBinding.cityRegisterEt.setText(fullname?.city_name)
-        mAddAddressViewModel.city_id = fullname?.id.toString()
+        Log.e("statelist","" + Gson().toJson(city))
+        mViewDataBinding.cityRegisterEt.setText(city?.city_name)
+        mAddAddressViewModel.city_id = city?.id.toString()
 
 
     }
 
     private fun setCountry(data: Intent) {
-        var fullname: CountryResponseData = data.extras?.get("selected_list") as CountryResponseData
-        Log.d("countrylist", "" + fullname.country_name)
+        val country: CountryResponseData = data.extras?.get("selected_list") as CountryResponseData
+        Log.d("countrylist", "" + country.country_name)
         cityList.clear()
         mAddAddressViewModel.city_id=""
-        cityList = fullname.city as ArrayList<City>
+        cityList = country.city as ArrayList<City>
     }
 }

@@ -201,16 +201,16 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
                 Log.e(TAG, "promoCodeData: promoCodeData.serviceId " + promoCodeData.serviceId)
                 // The promo applies to the first selected sub-service whose id equals its
                 // serviceId. If none matches, nothing changes and promoId stays as it was.
-                val filter = XuberServiceClass.multiSubServices.firstOrNull { multiSubServices -> multiSubServices.id == promoCodeData.serviceId }
+                val matchedService = XuberServiceClass.multiSubServices.firstOrNull { service -> service.id == promoCodeData.serviceId }
                 Log.e(TAG, "promoCodeAvailable: " + Gson().toJson(XuberServiceClass.multiSubServices))
-                filter?.let {
+                matchedService?.let {
                     // A maxAmount of 0 applies the discount with no cap.
                     if (promoCodeData.maxAmount == 0) {
-                        XuberServiceClass.promoCodePrice = Utils.calcPromoDiscount(filter.base_fare.toDouble(), filter.qty!!, filter.commision.toDouble(), promoCodeData.percentage)
-                        XuberServiceClass.serviceCharges = Utils.calcTaxPromo(filter.base_fare.toDouble(), filter.qty!!, filter.commision.toDouble(), promoCodeData.percentage, filter.tax.toDouble())
+                        XuberServiceClass.promoCodePrice = Utils.calcPromoDiscount(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage)
+                        XuberServiceClass.serviceCharges = Utils.calcTaxPromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
                         // totalPrice, serviceCharges and promoCodePrice are computed from the
                         // matched service's fare, qty, commission and tax alone.
-                        XuberServiceClass.totalPrice = Utils.calcTotalPricePromo(filter.base_fare.toDouble(), filter.qty!!, filter.commision.toDouble(), promoCodeData.percentage, filter.tax.toDouble())
+                        XuberServiceClass.totalPrice = Utils.calcTotalPricePromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
                         // Reassigning paymentData makes the binding re-read the updated fields of
                         // XuberServiceClass.
                         mPaymentBinding.paymentData = XuberServiceClass
@@ -219,12 +219,12 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
                         // With a cap, the promo is applied only when its value is at or below
                         // maxAmount. Above the cap it is ignored silently, and promoId and the
                         // prices keep their previous values.
-                        val calculateCouponValue = Utils.getMultiPricePromoCode(filter.base_fare, filter.qty!!, filter.commision, filter.tax, promoCodeData.percentage)
+                        val calculateCouponValue = Utils.getMultiPricePromoCode(matchedService.base_fare, matchedService.qty!!, matchedService.commision, matchedService.tax, promoCodeData.percentage)
                         val couponValue = Utils.getPromoCodeValue(calculateCouponValue, promoCodeData.percentage)
                         if (couponValue!!.toDouble() <= promoCodeData.maxAmount) {
-                            XuberServiceClass.promoCodePrice = Utils.calcPromoDiscount(filter.base_fare.toDouble(), filter.qty!!, filter.commision.toDouble(), promoCodeData.percentage)
-                            XuberServiceClass.serviceCharges = Utils.calcTaxPromo(filter.base_fare.toDouble(), filter.qty!!, filter.commision.toDouble(), promoCodeData.percentage, filter.tax.toDouble())
-                            XuberServiceClass.totalPrice = Utils.calcTotalPricePromo(filter.base_fare.toDouble(), filter.qty!!, filter.commision.toDouble(), promoCodeData.percentage, filter.tax.toDouble())
+                            XuberServiceClass.promoCodePrice = Utils.calcPromoDiscount(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage)
+                            XuberServiceClass.serviceCharges = Utils.calcTaxPromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
+                            XuberServiceClass.totalPrice = Utils.calcTotalPricePromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
                             mPaymentBinding.paymentData = XuberServiceClass
                             promoId = promoCodeData.id
                         }
@@ -500,17 +500,17 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
     private fun setServiceDetails() {
         if (XuberServiceClass.multiSubServices.isNotEmpty()) {
             val fm = supportFragmentManager
-            val editNameDialogFragment = ViewSubServicesItemDialog()
+            val servicesDialog = ViewSubServicesItemDialog()
             val bundle = Bundle()
             bundle.putParcelable("servicesData", XuberServiceClass)
-            editNameDialogFragment.arguments = bundle
-            editNameDialogFragment.show(fm, (ViewSubServicesItemDialog::class.java).name)
+            servicesDialog.arguments = bundle
+            servicesDialog.show(fm, (ViewSubServicesItemDialog::class.java).name)
             // This forces show() to commit now, so dialog is non-null when the dismiss listener is
             // attached.
             fm.executePendingTransactions()
             // Recalculate the prices after the services dialog is closed
-            editNameDialogFragment.dialog?.setOnDismissListener { dialogInterface ->
-                editNameDialogFragment.onDismiss(dialogInterface)
+            servicesDialog.dialog?.setOnDismissListener { dialogInterface ->
+                servicesDialog.onDismiss(dialogInterface)
                 var sub = 0.0
                 var serviceCharges = 0.0
                 // Prices are rebuilt from the shared service set after the dialog may have changed
