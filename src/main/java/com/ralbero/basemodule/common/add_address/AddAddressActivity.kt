@@ -448,8 +448,8 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Results must reach the generated dispatcher. It runs updateLocationUI after a grant, or
-        // the denied handler otherwise.
+        // Results must reach AddAddressActivityPermissionsDispatcher. It runs updateLocationUI
+        // after a grant, or the denied handler otherwise.
         AddAddressActivityPermissionsDispatcher.onRequestPermissionsResult(
             this,
             requestCode,

@@ -6,7 +6,7 @@ import permissions.dispatcher.PermissionUtils
 import java.lang.ref.WeakReference
 
 /**
- * Hand-written PermissionsDispatcher glue for AddAddressActivity (fine location, request code 2).
+ * Runtime-permission checks for AddAddressActivity.updateLocationUI (fine location, request code 2).
  */
 object AddAddressActivityPermissionsDispatcher {
     internal const val REQUEST_UPDATELOCATIONUI = 2
