@@ -280,8 +280,8 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
                     // The dashboard is looked up by class name, so this module needs no
                     // compile-time reference to it.
                     val intent = Intent(this, Class.forName("com.ralbero.app.ui.dashboard.UserDashboardActivity"))
-                    intent.addFlags(32768)
-                    intent.addFlags(67108864)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     // promoCodePrice lives on the shared XuberServiceClass and would otherwise
                     // carry into the next booking. The same reset is repeated on every exit path.
                     if (promoId != 0) {
@@ -382,8 +382,8 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
     private fun goToServiceFlowScreen() {
         loadingObservable.value = false
         val intent = Intent(this, Class.forName("com.ralbero.app.ui.dashboard.UserDashboardActivity"))
-        intent.addFlags(32768)
-        intent.addFlags(67108864)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
         if (promoId != 0) {
             promoId = 0
