@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.ralbero.app.BR
 import com.ralbero.app.R
 import com.ralbero.app.callbacks.OnClickSubService
 import com.ralbero.app.data.repositary.remote.model.HomeMenuResponse
@@ -109,8 +110,7 @@ class PopularServicesAdapter(
         private val viewModel = MenuViewModel()
 
         fun bind(menu: HomeMenuResponse.PopularServices) {
-            // 35 is the generated data-binding variable id for the row item
-            servicePopularCategoryBinding.setVariable(35, menu)
+            servicePopularCategoryBinding.setVariable(BR.item, menu)
         }
 
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.ralbero.app.BR
 import com.ralbero.app.R
 import com.ralbero.app.callbacks.OnClickListener
 import com.ralbero.app.data.repositary.remote.model.HomeMenuResponse
@@ -88,8 +89,7 @@ class SearchMainServiceAdapter(
         val searchMainCategoryBinding = itemView
 
         fun bind(menu: HomeMenuResponse.Service) {
-            // 35 is the generated data-binding variable id for the row item
-            searchMainCategoryBinding.setVariable(35, menu)
+            searchMainCategoryBinding.setVariable(BR.item, menu)
         }
 
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.ralbero.app.BR
 import com.ralbero.app.R
 import com.ralbero.app.callbacks.OnClickListener
 import com.ralbero.app.data.repositary.remote.model.SearchData
@@ -65,8 +66,7 @@ class SearchServiceAdapter(
         val searchServiceBinding = itemView
 
         fun bind(menu: SearchData) {
-            // 35 is the generated data-binding variable id for the row item
-            searchServiceBinding.setVariable(35, menu)
+            searchServiceBinding.setVariable(BR.item, menu)
         }
 
     }

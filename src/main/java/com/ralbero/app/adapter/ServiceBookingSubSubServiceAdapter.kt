@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.ralbero.app.BR
 import com.ralbero.app.R
 import com.ralbero.app.callbacks.OnClickListener
 import com.ralbero.app.databinding.RowItemServiceBookingBinding
@@ -49,8 +50,7 @@ class ServiceBookingSubSubServiceAdapter(
 
         private val viewModel = MenuViewModel()
         fun bind(menu: SubService) {
-            // 35 is the generated binding variable id for the row's model
-            servicesSubSubCategoryBinding.setVariable(35, menu)
+            servicesSubSubCategoryBinding.setVariable(BR.item, menu)
         }
 
     }

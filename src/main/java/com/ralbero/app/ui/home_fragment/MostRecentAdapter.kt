@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.ralbero.app.BR
 import com.ralbero.app.R
 import com.ralbero.app.callbacks.OnClickListener
 import com.ralbero.app.data.repositary.remote.model.HomeMenuResponse
@@ -70,9 +71,9 @@ class MostRecentAdapter(var context: Context) : RecyclerView.Adapter<RecyclerVie
     inner class MostRecentVh(private val mBinding: ItemMostRecentServiceBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun bindData(service: HomeMenuResponse.Service) {
-            mBinding.setVariable(35, service)
-            mBinding.setVariable(5, this@MostRecentAdapter)
-            mBinding.setVariable(57, adapterPosition)
+            mBinding.setVariable(BR.item, service)
+            mBinding.setVariable(BR.adapter, this@MostRecentAdapter)
+            mBinding.setVariable(BR.position, adapterPosition)
             // Only "ar" picks the Arabic name. Every other language falls back to the default
             // name.
             if (LocaleUtils.getLanguagePref(context) == "ar") {
