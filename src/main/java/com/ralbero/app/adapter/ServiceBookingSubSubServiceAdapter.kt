@@ -211,8 +211,7 @@ class ServiceBookingSubSubServiceAdapter(
                    updateSelection(subserviceData.get(position), position)
                 }
             }
-            // REMOVE has the same value as Nothing, so a REMOVE action runs this branch.
-            ACTION.Nothing -> if (subserviceData[position].qty!! > 0) {
+            ACTION.REMOVE -> if (subserviceData[position].qty!! > 0) {
                 subserviceData[position].qty = subserviceData[position].qty!! - 1
                 // From the minus button qty was at least 2, so after the decrement it is at least
                 // 1 and the item is re-added with its new quantity.
