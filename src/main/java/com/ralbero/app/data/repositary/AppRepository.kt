@@ -160,7 +160,7 @@ class AppRepository private constructor() {
         lang: String?, serviceCategoryId: String?, type: String?, id: String, categoryTypeId: String
     ): Disposable =
         call(api().getMenus(token, menuFields(lat, lng, filter, name, lang, serviceCategoryId, type, id, categoryTypeId)),
-            { viewModel.menuResponse_2.value = it }, { homeError(viewModel, it) })
+            { viewModel.menuResponse.value = it }, { homeError(viewModel, it) })
 
     /** The unfiltered menu near the location, for the filter dialog. */
     fun getFilterMenu(viewModel: HomeFragmentViewModel, token: String, lat: String, lng: String): Disposable =

@@ -187,7 +187,7 @@ class UserDashboardActivity : BaseActivity<ActivityHomeNewBinding>(), UserDashbo
         }
         // Guest path: home data is redrawn without a profile, but only when the tagged home
         // fragment is on screen.
-        userDashboardViewModel.profileErrorResponse_2.observe(this) { value ->
+        userDashboardViewModel.profileErrorResponse.observe(this) { value ->
             Log.e("Called","Observer")
             val myFragment: HomeFragment? =
                 supportFragmentManager.findFragmentByTag("MY_FRAGMENT") as HomeFragment?

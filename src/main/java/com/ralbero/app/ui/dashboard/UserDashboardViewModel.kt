@@ -12,13 +12,13 @@ import com.ralbero.basemodule.repositary.ApiListener
 
 /**
  * The dashboard's profile (side menu, home data) and logout. A guest (the server refuses the empty
- * token) or a failed profile load ends in profileErrorResponse_2, so the home screen loads without a profile.
+ * token) or a failed profile load ends in profileErrorResponse, so the home screen loads without a profile.
  */
 class UserDashboardViewModel : BaseViewModel<UserDashboardViewNavigator>() {
 
     var loadingProgress = MutableLiveData<Boolean?>()
     var profileResponse = MutableLiveData<ProfileResponse>()
-    var profileErrorResponse_2 = MutableLiveData<String?>()
+    var profileErrorResponse = MutableLiveData<String?>()
     var successResponse = MutableLiveData<CommonResponse?>()
     var errorResponseLogout = MutableLiveData<String?>()
     private val appRepository: AppRepository = AppRepository.instance()
@@ -36,7 +36,7 @@ class UserDashboardViewModel : BaseViewModel<UserDashboardViewNavigator>() {
 
             override fun onError(error: Throwable) {
                 loadingProgress.value = false
-                profileErrorResponse_2.value = getErrorMessage(error)
+                profileErrorResponse.value = getErrorMessage(error)
             }
         }, "Bearer ${token()}"))
     }

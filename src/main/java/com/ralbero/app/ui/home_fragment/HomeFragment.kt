@@ -305,7 +305,7 @@ class HomeFragment() : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigato
         }
 
         // Observer
-        homeFragmentViewModel.menuResponse_2.observe(this) { response ->
+        homeFragmentViewModel.menuResponse.observe(this) { response ->
             Log.e("TAG", "getMenuResponse: " + Gson().toJson(response))
             if (null != response && response.statusCode.equals("200")) {
                 val tvNotiBadge =

@@ -22,7 +22,7 @@ import org.json.JSONArray
  */
 class HomeFragmentViewModel : BaseViewModel<HomeFragmentNavigator>() {
     var loadingProgress = MutableLiveData<Boolean>()
-    var menuResponse_2 = MutableLiveData<HomeMenuResponse>()
+    var menuResponse = MutableLiveData<HomeMenuResponse>()
     var filterListResponse = MutableLiveData<HomeMenuResponse>()
     var adsCodeResponse = MutableLiveData<Any>()
     var checkRequestResponse = MutableLiveData<ServiceCheckReqModel>()

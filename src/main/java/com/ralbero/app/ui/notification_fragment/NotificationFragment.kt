@@ -42,7 +42,7 @@ class NotificationFragment :
      * Works as an in-flight guard: true while a page request is pending, false once a non-empty
      * page arrives. It starts true so scrolling before the first page sends nothing.
      */
-    var isScrolling: Boolean? = true
+    var isLoadingPage: Boolean? = true
     private var reloadOnResume = false
     /**
      * Shared with the scroll listener, which reads child count and positions from it.
@@ -87,9 +87,9 @@ class NotificationFragment :
         }
         notificationViewModel.notificationResponse.observe(viewLifecycleOwner) {
 
-            // An empty page leaves isScrolling true, so no further pages are requested after it.
+            // An empty page leaves isLoadingPage true, so no further pages are requested after it.
             if (it.responseData.notification.isNotEmpty()) {
-                isScrolling = false
+                isLoadingPage = false
                 // total_records is the server-side total that stops pagination in the scroll
                 // check.
                 totalCount = it.responseData.total_records
@@ -124,12 +124,12 @@ class NotificationFragment :
                     val visibleItemCount: Int = layoutManager.getChildCount()
                     val totalItemCount: Int = layoutManager.getItemCount()
                     val pastVisibleItems: Int = layoutManager.findFirstVisibleItemPosition()
-                    if (isScrolling != null) {
-                        if (!isScrolling!!) {
+                    if (isLoadingPage != null) {
+                        if (!isLoadingPage!!) {
                             // Example: 10 loaded, 6 visible from position 4 gives 6 + 4 >= 10;
                             // with totalCount 25 the next page is requested.
                             if (visibleItemCount + pastVisibleItems >= totalItemCount && totalItemCount < totalCount) {
-                                isScrolling = true
+                                isLoadingPage = true
                                 // page is kept as a string and bumped before the request, e.g. "0"
                                 // becomes "1".
                                 page = (page.toInt() + 1).toString()
@@ -219,7 +219,7 @@ class NotificationFragment :
         mLayoutNotification.notificationAdapter?.setData(notificationList)
         if (reloadOnResume) {
             page = "0"
-            isScrolling = true
+            isLoadingPage = true
             notificationViewModel.getNotificationList(page, limit)
         }
         reloadOnResume = true
