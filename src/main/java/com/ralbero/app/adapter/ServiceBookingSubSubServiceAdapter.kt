@@ -255,12 +255,8 @@ class ServiceBookingSubSubServiceAdapter(
 
     }
 
-    /**
-     * REMOVE and Nothing share 1001, so a when() can never tell them apart.
-     */
     private object ACTION {
         const val ADD = 1000
         const val REMOVE = 1001
-        const val Nothing = 1001
     }
 }

@@ -226,7 +226,7 @@ class ManagePaymentActivity : BaseActivity<ActivityManagePaymentBinding>(), Mana
                 )
                 // The 3-D Secure screen opens only for non-empty redirect HTML. An empty body is
                 // only logged.
-                if (check3DResponse.responseData?.jsonMember3DSecure?.authenticationRedirect?.simple?.htmlBodyContent != null && check3DResponse.responseData?.jsonMember3DSecure?.authenticationRedirect?.simple?.htmlBodyContent!!.length > 0) {
+                if (!check3DResponse.responseData?.jsonMember3DSecure?.authenticationRedirect?.simple?.htmlBodyContent.isNullOrEmpty()) {
                     try {
                         managePaymentViewModel!!.showLoading.setValue(false)
                         val intent =
