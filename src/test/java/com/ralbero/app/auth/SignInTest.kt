@@ -70,10 +70,12 @@ class SignInTest : AuthTest() {
         val verify = next(forgot) as VerifyOTPActivity
         val otp = backend.lastOtp("1011000003")
         verify.typePin(if (otp == "1111") "2222" else "1111")
-        assertEquals(text(R.string.enter_valid_otp), toast())
+        idle(3)
+        assertEquals("Invalid OTP", toast())
         assertFalse(verify.isFinishing)
         do verify.click(R.id.tvResendCode) while (backend.lastOtp("1011000003") == otp)
         verify.typePin(backend.lastOtp("1011000003"))
+        idle(3)
         returnResult(forgot, verify)
 
         val reset = next(forgot) as OtpVerificationActivity

@@ -445,20 +445,22 @@ final class Routes {
         return otp;
     }
 
-    /** The app reads the code from the text after "!" of the message (VerifyOTPActivity's resend). */
+    /** The code goes only to the phone, as the forgot-password one does. */
     private JsonObject sendOtp(Req r) {
-        return ok("OTP sent successfully!" + issueOtp(need(r, "mobile")), new JsonObject());
+        issueOtp(need(r, "mobile"));
+        return ok("OTP sent successfully!", new JsonObject());
     }
 
-    private void checkOtp(Req r, String mobile) {
+    /** [use]: the code is spent; a code only verified stays good for the password reset that follows. */
+    private void checkOtp(Req r, String mobile, boolean use) {
         String key = phoneKey(mobile);
         if (!need(r, "otp").equals(otps.get(key))) throw new Fail(422, "Invalid OTP");
-        otps.remove(key);
+        if (use) otps.remove(key);
         verified.add(key);
     }
 
     private JsonObject verifyOtp(Req r) {
-        checkOtp(r, need(r, "mobile"));
+        checkOtp(r, need(r, "mobile"), false);
         return ok("OTP verified successfully", new JsonObject());
     }
 
@@ -470,15 +472,15 @@ final class Routes {
     private JsonObject forgotOtp(Req r) {
         JsonObject u = findUser(r);
         if (u == null) throw new Fail(422, "No account found with these details");
-        String otp = issueOtp(u.get("mobile").getAsString());
-        // The forgot-password screen compares the typed code with this otp on the phone.
-        return ok("OTP sent successfully!", obj("otp", Integer.parseInt(otp), "mobile", u.get("mobile"), "email", u.get("email"), "country_code", u.get("country_code")));
+        issueOtp(u.get("mobile").getAsString());
+        // The code goes only to the phone; verify-otp and the reset check it here.
+        return ok("OTP sent successfully!", obj("mobile", u.get("mobile"), "email", u.get("email"), "country_code", u.get("country_code")));
     }
 
     private JsonObject resetPassword(Req r) {
         JsonObject u = findUser(r);
         if (u == null) throw new Fail(422, "No account found with these details");
-        checkOtp(r, u.get("mobile").getAsString());
+        checkOtp(r, u.get("mobile").getAsString(), true);
         String np = need(r, "password");
         if (!np.equals(r.get("password_confirmation", np))) throw new Fail(422, "The password confirmation does not match.");
         u.addProperty("password", np);

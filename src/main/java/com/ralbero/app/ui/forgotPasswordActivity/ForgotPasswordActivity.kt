@@ -15,8 +15,8 @@ import com.ralbero.basemodule.utils.ValidationUtils
 import com.ralbero.basemodule.utils.ViewUtils
 
 /**
- * Forgot password: the server sends a code to the user's mobile, VerifyOTPActivity checks it, and
- * OtpVerificationActivity takes the code (prefilled) and the new password.
+ * Forgot password: the server sends a code to the user's mobile, VerifyOTPActivity has the server
+ * check it, and OtpVerificationActivity takes the code (prefilled) and the new password.
  */
 class ForgotPasswordActivity : BaseActivity<ForgotPasswordNewBinding>(), ForgotPasswordNavigator {
 
@@ -39,7 +39,7 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordNewBinding>(), ForgotP
         viewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
         viewModel.forgotPasswordResponse.observe(this) { response ->
             ViewUtils.showToast(this, getString(R.string.otp_success), true)
-            // The code is checked on VerifyOTPActivity (fromWhere 1) against the response's otp.
+            // The code typed on VerifyOTPActivity (fromWhere 1) is checked by the server.
             val intent = Intent(this, VerifyOTPActivity::class.java)
             intent.putExtra("fromWhere", 1)
             intent.putExtra("forgotPasswordResponse", response)
@@ -49,11 +49,11 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordNewBinding>(), ForgotP
         }
     }
 
-    /** After the code is verified: the reset screen, with the code verified (the first or a resent one) prefilled. */
+    /** After the server verified the code: the reset screen, with that code (the first or a resent one) prefilled. */
     private fun openResetPassword(otp: String?) {
-        val response = viewModel.forgotPasswordResponse.value ?: return
+        viewModel.forgotPasswordResponse.value ?: return
         val intent = Intent(this, OtpVerificationActivity::class.java)
-        intent.putExtra("otp", otp ?: response.responseData.otp)
+        intent.putExtra("otp", otp)
         if (viewModel.isEmail()) {
             intent.putExtra("email", viewModel.email.value!!.trim())
         } else {

@@ -106,13 +106,9 @@ class VerifyOTPActivity : BaseActivity<LayoutVerifyOtpNewBinding?>(), VerifyOTPN
     }
 
 
+    /** The server checks the code, as it does one read from the SMS; the result carries it on. */
     private fun checkOtp() {
-        if (mViewDataBinding.pvOTP.value.equals(responseOtp, ignoreCase = false)) {
-            setResult(RESULT_OK, Intent().putExtra("otp", responseOtp))
-            this.finish()
-        } else {
-            ViewUtils.showToast(this, getString(R.string.enter_valid_otp), false)
-        }
+        mViewModel.actionVerifyOTP()
     }
 
     private fun startSmsUserConsent() {
@@ -184,7 +180,7 @@ class VerifyOTPActivity : BaseActivity<LayoutVerifyOtpNewBinding?>(), VerifyOTPN
         ) { response: VerifyOTPResponse ->
             mViewModel.loadingProgress.value = false
             ViewUtils.showToast(this, response.message, true)
-            setResult(RESULT_OK, Intent())
+            setResult(RESULT_OK, Intent().putExtra("otp", mViewDataBinding.pvOTP.value))
             finish()
         }
         mViewModel.errorResponse.observe(
