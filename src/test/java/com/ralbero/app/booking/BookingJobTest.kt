@@ -113,6 +113,31 @@ class BookingJobTest : JobTest() {
         assertEquals("Under the sink", XuberServiceClass.description)
     }
 
+    @Test
+    fun answeringTheOneSubcategoryAlertRedrawsTheBooking() {
+        val booking = bookingOf(homeWithAddress("1077000024"), 0, 0, 0, 1).get()
+        // The cart's subcategory is the sofa's, as when a reorder was left and a sofa seat added.
+        XuberServiceClass.multiSubCategory = mutableSetOf(13)
+        booking.row(0, R.id.clyPlus)
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(1, booking.findViewById<RecyclerView>(R.id.rvSubSubServiceCategory).rows().size)
+        assertEquals(listOf("500.00 EGP", "70.00 EGP", "570.00 EGP"), booking.summary())
+    }
+
+    @Test
+    fun theDateSheetSurvivesARotation() {
+        val c = bookingOf(homeWithAddress("1077000025"), 0, 0, 0)
+        c.get().tap(R.id.ivCalendar)
+        c.recreate()
+        idle(3)
+        val booking = c.get()
+        val sheet = booking.sheet()
+        assertEquals(7, sheet.list(R.id.rvDateslot).adapter!!.itemCount)
+        sheet.list(R.id.rvDateslot).tap(1, R.id.rootlyt)
+        assertEquals(5, sheet.list(R.id.rvTimeslot).adapter!!.itemCount)
+    }
+
     /** Change address: the address book's [position]th address goes back to the booking, which checks it. */
     private fun ServiceBookingActivity.changeAddressTo(position: Int, c: ActivityController<ServiceBookingActivity>) {
         click(R.id.btnChangeOrAddAddress)

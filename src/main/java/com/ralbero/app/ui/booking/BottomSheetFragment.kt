@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -26,9 +27,12 @@ import java.util.Calendar
  * call is replayed when it is created.
  */
 class BottomSheetFragment(
-    private val viewModel: ServiceBookingViewModel,
-    private var selectedDate: Calendar
+    model: ServiceBookingViewModel? = null,
+    private var selectedDate: Calendar = Calendar.getInstance()
 ) : BottomSheetDialogFragment() {
+
+    // A sheet the system restores is made without arguments; it shares the activity's view model.
+    private val viewModel by lazy { model ?: ViewModelProviders.of(requireActivity()).get(ServiceBookingViewModel::class.java) }
 
     private var binding: SelectdatetimePopupBinding? = null
     private var selectedDatePos = -1

@@ -93,8 +93,10 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
             serviceBookingViewModel.loadingProgress.value = false
         })
 
-        // modalBottomSheet is lateinit and only assigned by the calendar and edit clicks. A
-        // response arriving before either click throws UninitializedPropertyAccessException.
+        // modalBottomSheet is lateinit and only assigned by the calendar and edit clicks, or here
+        // to the sheet the system restored. A response arriving before either click throws
+        // UninitializedPropertyAccessException.
+        (supportFragmentManager.findFragmentByTag("BottomSheet") as? BottomSheetFragment)?.let { modalBottomSheet = it }
         serviceBookingViewModel.timeSlotResponse.observe(this, Observer {
             hideLoading()
             serviceBookingViewModel.loadingProgress.value = false
@@ -103,8 +105,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
         })
 
         // The list is rebuilt from "yyyy-MM-dd" strings, each parsed to local midnight. The first
-        // entry becomes selecteddate and triggers the time-slot request. At least one date is
-        // required, because get(0) throws on an empty list.
+        // entry becomes selecteddate and triggers the time-slot request. With no bookable day the
+        // sheet's rows are emptied and nothing is picked.
         serviceBookingViewModel.dateSlotResponse.observe(this, Observer {
             hideLoading()
             serviceBookingViewModel.loadingProgress.value = false
@@ -118,6 +120,11 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
                     calendar.time = myDate
                     serviceBookingViewModel.dateSlotList.add(calendar)
                 }
+            }
+            if (serviceBookingViewModel.dateSlotList.isEmpty()) {
+                modalBottomSheet.dateSlotAdapter()
+                modalBottomSheet.timeSlotAdapter()
+                return@Observer
             }
             selecteddate = serviceBookingViewModel.dateSlotList.get(0)
             modalBottomSheet.setData(serviceBookingViewModel.dateSlotList.get(0))
@@ -272,8 +279,8 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
     /**
      * Categories 6, 9 and 10 may hold sub-services from only one sub-category at a time. show()
      * does not block, so the code after the dialog runs before the user answers. The buttons then
-     * act on the shared sets later: OK resets the selection to this item alone, and No removes
-     * this item and its sub-category.
+     * act on the shared sets later and redraw the screen: OK resets the selection to this item
+     * alone, and No removes this item and its sub-category.
      */
     override fun addItemToSet(subServiceAdapter: SubService, position: Int) {
         var contine = true
@@ -313,6 +320,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
                                     subServiceAdapter.mandatory_description
                                 )
                             )
+                            setData()
                         })
                     .setNegativeButton(
                         resources.getString(R.string.multi_service_alert_no),
@@ -320,6 +328,7 @@ class ServiceBookingActivity : BaseActivity<LayoutServiceBookingBinding>(),
                             contine = false
                             XuberServiceClass.multiSubServices.removeIf { p -> p.id == subServiceAdapter.id }
                             XuberServiceClass.multiSubCategory.remove(subServiceAdapter.serviceSubCategoryId)
+                            setData()
                         })
                     .setIcon(android.R.drawable.ic_dialog_alert)
                     .show()
