@@ -64,6 +64,10 @@ abstract class AppTest {
         idle(1)
     }
 
+    /** The screen made again from its saved state, as after a rotation. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> T.rotated(): T = controllers.remove(this)!!.recreate().also { controllers[it.get()] = it }.get() as T
+
     /** The screen that [from] (or the app) started last, started in its turn; null when none was. */
     @Suppress("UNCHECKED_CAST")
     fun next(from: Activity): Activity? {

@@ -75,5 +75,11 @@ class HomeJobTest : JobTest() {
         assertEquals(View.GONE, dash.mViewDataBinding.ivDotFilterSelection.visibility)
         assertEquals(listOf("Cleaning", "Plumbing"), b.services())
         assertEquals(listOf(1, 1), listOf(b.rvPopularServiceCategory, b.rvServiceCategory).map { it.itemDecorationCount })
+
+        dash.click(R.id.ivFilter)
+        val rotated = dash.rotated().also { idle(3) }
+        rotated.supportFragmentManager.fragments.filterIsInstance<FilterDialog>().single().requireView().findViewById<View>(R.id.btnSave).performClick()
+        idle()
+        assertEquals(listOf<FilterDialog>(), rotated.supportFragmentManager.fragments.filterIsInstance<FilterDialog>())
     }
 }

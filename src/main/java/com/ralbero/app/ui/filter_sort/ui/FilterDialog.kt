@@ -22,11 +22,12 @@ import com.ralbero.xubermodule.data.model.ServiceCheckReqModel
  * Home filter (dialog_filter): main services on one side, the subcategories of the chosen one on
  * the other. Each subcategory list starts with an "All" entry (id 0), which is why
  * Service.getSelectedItemData drops the first id when that entry is checked. The chosen main row
- * has selectedPosition 1. The checks live on the response itself, which Apply hands back.
+ * has selectedPosition 1. The checks live on the response itself, which Apply hands back. A
+ * dialog the system restores is made without either, so it opens empty and its buttons only close it.
  */
 class FilterDialog(
-    private val mResponseData: HomeMenuResponse.ResponseData?,
-    private val mFilterEventListener: FilterEventListener
+    private val mResponseData: HomeMenuResponse.ResponseData? = null,
+    private val mFilterEventListener: FilterEventListener? = null
 ) : DialogFragment(), FilterClickHandler {
 
     private lateinit var binding: DialogFilterBinding
@@ -96,13 +97,13 @@ class FilterDialog(
         mResponseData?.clearAll()
         services.forEach { it.totalItemSelected = "" }
         mResponseData?.isClearAllClick = true
-        mFilterEventListener.clearAll()
+        mFilterEventListener?.clearAll()
         dismiss()
     }
 
     override fun applyFilter() {
         mResponseData?.isApplyClick = true
-        mFilterEventListener.applyFilter(mResponseData)
+        mFilterEventListener?.applyFilter(mResponseData)
         dismiss()
     }
 }
