@@ -34,12 +34,6 @@ object Utils {
     fun calcTaxPromo(baseFare: Double, qty: Int, commission: Double, percentage: Int, tax: Double): String =
         round(qty * baseFare * (100 - percentage) / 100 * tax / 100)
 
-    /** Fare of qty units less the promo discount, plus the tax on the discounted fare. */
-    @JvmStatic
-    fun calcTotalPricePromo(baseFare: Double, qty: Int, commission: Double, percentage: Int, tax: Double): String =
-        round(qty * fare(baseFare, commission) - calcPromoDiscount(baseFare, qty, commission, percentage).toDouble()
-                + calcTaxPromo(baseFare, qty, commission, percentage, tax).toDouble())
-
     /** Price a promo applies to: qty units of fare with commission (tax is not discounted). */
     @JvmStatic
     fun getMultiPricePromoCode(baseFare: String, qty: Int, commission: String, tax: String, percentage: Int): Double =

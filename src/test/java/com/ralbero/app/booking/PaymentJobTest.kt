@@ -46,6 +46,20 @@ class PaymentJobTest : JobTest() {
         assertEquals("30 x 2", stored["services"].asJsonArray[0].asJsonObject.let { "${it["service_id"]} x ${it["quantity"]}" })
     }
 
+    @Test
+    fun aPromoForOneOfTwoServicesKeepsTheOtherInTheTotal() {
+        val booking = bookingOf(homeWithAddress("1077000033"), 0, 0, 0, 1).get()
+        booking.pickSlot()
+        booking.click(R.id.btnProceedToOrder)
+        val pay = (next(booking) as PaymentActivity).also { idle(3) }
+        val coupons = pay.coupons()
+        coupons.tap(coupons.rows().indexOfFirst { it.findViewById<TextView>(R.id.tvLblCouponCode).text == "CLEAN10" }, R.id.btnApplyRemovePromoCode)
+        assertEquals(listOf("430.00 EGP", "56.70 EGP", "-25.00 EGP", "461.70 EGP"), pay.totals())
+        pay.click(R.id.radioBtnCash)
+        pay.tap(R.id.btnConfirmBooking)
+        assertEquals(listOf("56.7", "461.7"), listOf("service_charges", "total").map { serverBookings().single()[it].asString })
+    }
+
     /** Adds 100 to the wallet through the gateway's page; [paid]: the gateway has it paid first. */
     private fun PaymentActivity.topUp(paid: Boolean) {
         click(R.id.tvAddMoneyToWallet)

@@ -20,8 +20,6 @@ class PriceRulesTest {
     fun aPromoComesOffTheFareWithCommissionAndTaxIsChargedOnWhatRemains() {
         assertEquals("22.00", Utils.calcPromoDiscount(100.0, 1, 10.0, 20))
         assertEquals("11.20", Utils.calcTaxPromo(100.0, 1, 10.0, 20, 14.0))
-        assertEquals("99.20", Utils.calcTotalPricePromo(100.0, 1, 10.0, 20, 14.0))
-        assertEquals("513.00", Utils.calcTotalPricePromo(250.0, 2, 0.0, 10, 14.0))
         assertEquals("125.00", Utils.getPromoCodeValue(Utils.getMultiPricePromoCode("250", 5, "0", "14", 10), 10))
     }
 }

@@ -207,10 +207,10 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
                     // A maxAmount of 0 applies the discount with no cap.
                     if (promoCodeData.maxAmount == 0) {
                         XuberServiceClass.promoCodePrice = Utils.calcPromoDiscount(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage)
-                        XuberServiceClass.serviceCharges = Utils.calcTaxPromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
-                        // totalPrice, serviceCharges and promoCodePrice are computed from the
-                        // matched service's fare, qty, commission and tax alone.
-                        XuberServiceClass.totalPrice = Utils.calcTotalPricePromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
+                        XuberServiceClass.serviceCharges = XuberServiceClass.multiSubServices.sumOf { Utils.calcTaxPromo(it.base_fare.toDouble(), it.qty!!, it.commision.toDouble(), if (it == matchedService) promoCodeData.percentage else 0, it.tax.toDouble()).toDouble() }.toString()
+                        // The discount is the matched service's alone; serviceCharges keeps every
+                        // other service's full tax, and totalPrice is subtotal + charges - discount.
+                        XuberServiceClass.totalPrice = (ViewUtils.getDoubleFromString(XuberServiceClass.subtotal) + ViewUtils.getDoubleFromString(XuberServiceClass.serviceCharges) - ViewUtils.getDoubleFromString(XuberServiceClass.promoCodePrice)).toString()
                         // Reassigning paymentData makes the binding re-read the updated fields of
                         // XuberServiceClass.
                         mPaymentBinding.paymentData = XuberServiceClass
@@ -223,8 +223,8 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), ConfirmBookingNa
                         val couponValue = Utils.getPromoCodeValue(calculateCouponValue, promoCodeData.percentage)
                         if (couponValue!!.toDouble() <= promoCodeData.maxAmount) {
                             XuberServiceClass.promoCodePrice = Utils.calcPromoDiscount(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage)
-                            XuberServiceClass.serviceCharges = Utils.calcTaxPromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
-                            XuberServiceClass.totalPrice = Utils.calcTotalPricePromo(matchedService.base_fare.toDouble(), matchedService.qty!!, matchedService.commision.toDouble(), promoCodeData.percentage, matchedService.tax.toDouble())
+                            XuberServiceClass.serviceCharges = XuberServiceClass.multiSubServices.sumOf { Utils.calcTaxPromo(it.base_fare.toDouble(), it.qty!!, it.commision.toDouble(), if (it == matchedService) promoCodeData.percentage else 0, it.tax.toDouble()).toDouble() }.toString()
+                            XuberServiceClass.totalPrice = (ViewUtils.getDoubleFromString(XuberServiceClass.subtotal) + ViewUtils.getDoubleFromString(XuberServiceClass.serviceCharges) - ViewUtils.getDoubleFromString(XuberServiceClass.promoCodePrice)).toString()
                             mPaymentBinding.paymentData = XuberServiceClass
                             promoId = promoCodeData.id
                         }
