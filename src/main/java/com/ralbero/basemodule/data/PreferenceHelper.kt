@@ -5,7 +5,8 @@ import android.content.SharedPreferences
 
 /**
  * The signed-in user's values (access_token, userId, CURRENCY, WALLET_BALANCE, ...); clearAll empties them on
- * logout. A value reads back with the type it was stored with.
+ * logout. A String, Int, Boolean, Long or Float reads back with its type; anything else (such as a
+ * Double wallet balance) is stored as its text and reads back as a String.
  */
 class PreferenceHelper(context: Context) {
 
