@@ -110,9 +110,9 @@ abstract class JobTest : AuthTest() {
         return nextController<ServiceBookingActivity>(dash).also { idle(3) }
     }
 
-    /** Checkout of [qty] apartment cleanings on a server slot, from home through booking. */
-    fun checkout(mobile: String, qty: Int): PaymentActivity {
-        val booking = bookingOf(homeWithAddress(mobile), 0, 0, 0).get()
+    /** Checkout of [qty] apartment cleanings (and the cleaning subcategory's other [services]) on a server slot, from home through booking. */
+    fun checkout(mobile: String, qty: Int, services: IntArray = intArrayOf(0)): PaymentActivity {
+        val booking = bookingOf(homeWithAddress(mobile), 0, 0, *services).get()
         repeat(qty - 1) { booking.row(0, R.id.clyPlus) }
         booking.pickSlot()
         booking.click(R.id.btnProceedToOrder)

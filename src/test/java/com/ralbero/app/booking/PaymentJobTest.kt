@@ -48,10 +48,7 @@ class PaymentJobTest : JobTest() {
 
     @Test
     fun aPromoForOneOfTwoServicesKeepsTheOtherInTheTotal() {
-        val booking = bookingOf(homeWithAddress("1077000033"), 0, 0, 0, 1).get()
-        booking.pickSlot()
-        booking.click(R.id.btnProceedToOrder)
-        val pay = (next(booking) as PaymentActivity).also { idle(3) }
+        val pay = checkout("1077000033", 1, intArrayOf(0, 1))
         val coupons = pay.coupons()
         coupons.tap(coupons.rows().indexOfFirst { it.findViewById<TextView>(R.id.tvLblCouponCode).text == "CLEAN10" }, R.id.btnApplyRemovePromoCode)
         assertEquals(listOf("430.00 EGP", "56.70 EGP", "-25.00 EGP", "461.70 EGP"), pay.totals())
